@@ -46,9 +46,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -733,8 +734,8 @@ public class Distribution extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. Global variables get a separate
     // environment whose name adds "-global-vars", giving "Distribution-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // The static Distribution stays null while run executes and is set to this instance in
     // $define.
@@ -1215,20 +1216,20 @@ public class Distribution extends Form implements Runnable {
     // DistributionAmt = ExistingUnits × DistributionPerUnit, both read from the text of their
     // boxes. With the designer defaults 1000 and 0.015 this is 15.
     runtime.setAndCoerceProperty$Ex(Lit78, Lit26,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit26), runtime.get$Mnproperty.apply2(Lit68, Lit26)),
         Lit79, "*"), Lit6);
     // NewACU = ExistingACU − DistributionPerUnit. With the defaults, 0.25 − 0.015 = 0.235. Every
     // later step reads this box back, so this write must come before them.
     runtime.setAndCoerceProperty$Ex(Lit80, Lit26,
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.get$Mnproperty.apply2(Lit57, Lit26), runtime.get$Mnproperty.apply2(Lit68, Lit26)),
         Lit81, "-"), Lit6);
     // Yield % = DistributionPerUnit ÷ NewACU × 100, reading NewACU from the box written just
     // above. With the defaults, 0.015 ÷ 0.235 × 100 ≈ 6.383. When ExistingACU equals
     // DistributionPerUnit, the divisor here is zero.
     runtime.setAndCoerceProperty$Ex(Lit82, Lit26,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.get$Mnproperty.apply2(Lit68, Lit26), runtime.get$Mnproperty.apply2(Lit80, Lit26)),
         Lit83, "yail-divide"), Lit84), Lit85, "*"), Lit6);
@@ -1241,13 +1242,13 @@ public class Distribution extends Form implements Runnable {
     // TotalUnits = ExistingUnits + NewUnits, which reads the NewUnits box written in the previous
     // step. With the defaults, 1000 + 63.8298 ≈ 1063.8298.
     runtime.setAndCoerceProperty$Ex(Lit88, Lit26,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit26), runtime.get$Mnproperty.apply2(Lit86, Lit26)),
         Lit89, "+"), Lit6);
     // TotalValue = TotalUnits × NewACU. Before any rounding, this always equals ExistingUnits ×
     // ExistingACU: with the defaults, 1063.8298 × 0.235 ≈ 250 = 1000 × 0.25.
     runtime.setAndCoerceProperty$Ex(Lit90, Lit26,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.get$Mnproperty.apply2(Lit88, Lit26), runtime.get$Mnproperty.apply2(Lit80, Lit26)),
         Lit91, "*"), Lit6);
     // Formatting starts only after every arithmetic step has read its operands, so each
@@ -1689,7 +1690,7 @@ public class Distribution extends Form implements Runnable {
           // A permission failure normally raises PermissionDenied. The exception is a failure
           // inside the form's own PermissionNeeded event, which is reported through
           // processException instead of raising PermissionDenied again.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1720,7 +1721,7 @@ public class Distribution extends Form implements Runnable {
     boolean x = true;
     // The generic handler name is "any$" + class simple name + "$" + event; a Button Click, for
     // example, looks up any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // When no such handler is bound, lookupInFormEnvironment returns Boolean.FALSE and nothing
@@ -1739,7 +1740,7 @@ public class Distribution extends Form implements Runnable {
         }
         // As in dispatchEvent, only a failure in the form's own PermissionNeeded event goes to
         // processException; every other permission failure raises PermissionDenied.
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1842,7 +1843,7 @@ public class Distribution extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // SlotSet writes the public field whose name equals the component name. Each component
           // symbol must therefore match a field of this class exactly, or creation fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1925,8 +1926,6 @@ public class Distribution extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -1949,7 +1948,7 @@ public class Distribution extends Form implements Runnable {
       // before joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
