@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
@@ -83,6 +84,7 @@ public class DistributionTest {
     type(d.ExistingUnitsTextBox, "");
     tap(d.CalculateButton);
     assertTrue(alert().isShowing());
+    assertTrue(shadowOf(alert()).getMessage().toString().contains("cannot accept the arguments"));
     assertFalse(d.isFinishing());
   }
 

@@ -45,6 +45,11 @@ public class EventDispatcher {
     registrations.remove(new Registration(dispatcher, componentName, eventName));
   }
 
+  /** Forgets a screen that is gone. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    registrations.removeIf(registration -> registration.dispatcher == dispatcher);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + '$' + eventName;
   }

@@ -49,6 +49,12 @@ public class Form extends AppInventorCompatActivity
     activeForm = this;
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** Builds the screen's components; each screen defines its own. */
   public void $define() {}
 
