@@ -24,9 +24,9 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Expt;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -40,17 +40,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.expt;
 
 /**
  * Screen that compares simple and annualized return. In the REPL, run(CallContext) applies
@@ -684,8 +683,8 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments per run, named after the screen. The global one gets the suffix
     // "-global-vars", for example "SimpleVSAnnualizedScreen-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only in $define, after the queues are processed.
     SimpleVSAnnualizedScreen = null;
@@ -1151,13 +1150,13 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
     // Raw difference, written first because the simple rate below reads it back from
     // ProfitTextBox. Example: 1500 - 1000 = 500.
     runtime.setAndCoerceProperty$Ex(PROFIT_TEXT_BOX, PROP_TEXT,
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
             LList.list2(runtime.get$Mnproperty.apply2(FV_TEXT_BOX, PROP_TEXT), runtime.get$Mnproperty.apply2(PV_TEXT_BOX, PROP_TEXT)),
             PROFIT_SUBTRACT_ARG_TYPES, "-"), TYPE_TEXT);
     // Reads the profit just written, not FV - PV again, so this must stay after the profit step.
     // Example: 500 / 1000 * 100 = 50.
     runtime.setAndCoerceProperty$Ex(SIMPLE_RATE_TEXT_BOX, PROP_TEXT,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(PROFIT_TEXT_BOX, PROP_TEXT), runtime.get$Mnproperty.apply2(PV_TEXT_BOX, PROP_TEXT)),
                 SIMPLE_RATE_DIVIDE_ARG_TYPES, "yail-divide"), HUNDRED),
@@ -1166,9 +1165,9 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
     // (1500 / 1000) ^ (1 / 2) = 1.2247; minus 1, times 100, gives 22.47. With years 1 it equals
     // the simple rate: (1.5 - 1) * 100 = 50.
     runtime.setAndCoerceProperty$Ex(ANNUALIZED_TEXT_BOX, PROP_TEXT,
-        runtime.callYailPrimitive(MultiplyOp.$St,
-            LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.callYailPrimitive(expt.expt,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
+            LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
+                LList.list2(runtime.callYailPrimitive(Expt.expt,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                         LList.list2(runtime.get$Mnproperty.apply2(FV_TEXT_BOX, PROP_TEXT), runtime.get$Mnproperty.apply2(PV_TEXT_BOX, PROP_TEXT)),
                         GROWTH_DIVIDE_ARG_TYPES, "yail-divide"),
@@ -1524,7 +1523,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
           // PermissionDenied is raised unless the failing handler is this form's own
           // PermissionNeeded handler. In that one case the error goes to processException instead
           // of raising another permission event.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -1554,7 +1553,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
     boolean isThisForm = true;
     // The handler symbol has the form any$<class simple name>$<event>; for example,
     // "any$Button$Click".
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
         getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // No handler means lookup returned Boolean.FALSE, and the event is ignored without error.
@@ -1571,7 +1570,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
           isThisForm = false;
         }
         // Same rule as in dispatchEvent, but nothing is returned either way.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -1647,7 +1646,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the object in the public field of the same name. A component name with no
           // matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
         // Global vars are evaluated after components exist, so their thunks can refer to
@@ -1694,7 +1693,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
     // argument must be a Symbol, or the cast fails.
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
