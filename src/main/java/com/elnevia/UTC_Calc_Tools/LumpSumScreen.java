@@ -46,12 +46,12 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
-import kawa.standard.expt;
+import gnu.kawa.functions.Expt;
 
 /**
  * This screen builds its components, holds each one in a public field named after the component,
@@ -745,8 +745,8 @@ public class LumpSumScreen extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named from the screen symbol: "LumpSumScreen" here and
     // "LumpSumScreen-global-vars" below.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_LUMP_SUM_SCREEN));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_LUMP_SUM_SCREEN), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_LUMP_SUM_SCREEN).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_LUMP_SUM_SCREEN), "-global-vars");
     // The null check on the appended name only guards the toString call.
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     LumpSumScreen = null;
@@ -1238,21 +1238,21 @@ public class LumpSumScreen extends Form implements Runnable {
     // The first pass stores only the lump-sum growth, PV × (1 + rate/100)^years, compounded once
     // per year. With PV 1000, rate 10 and years 2 the text becomes 1000 × 1.1² = 1210. All three
     // inputs are read as box text and handed to callYailPrimitive to be coerced to numbers.
-    runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(PV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(VALUE_1, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), LOC_FV_93, "yail-divide")), LOC_FV_94, "+"), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP)), LOC_FV_95, "expt")), LOC_FV_96, "*"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(PV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(Expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(VALUE_1, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), LOC_FV_93, "yail-divide")), LOC_FV_94, "+"), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP)), LOC_FV_95, "expt")), LOC_FV_96, "*"), SYM_TEXT_TYPE);
     // This pass reads back the text written just above and adds the monthly stream as a yearly
     // annuity: PMT × 12 × ((1 + r)^years − 1) / r, with r = rate / 100. Continuing with PMT 100,
     // rate 10 and years 2 gives 1200 × (1.21 − 1) / 0.1 = 2520, so the box becomes 1210 + 2520 =
     // 3730. The two writes must stay in this order, because this one sums onto the first. The
     // growth factor is computed again here rather than reused. A rate of 0 makes the divisor r
     // zero.
-    runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.get$Mnproperty.apply2(PMT_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_12, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(VALUE_1, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), LOC_FV_98, "yail-divide")), LOC_FV_99, "+"), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP)), LOC_FV_100, "expt"), VALUE_1), LOC_FV_101, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), LOC_FV_102, "yail-divide")), LOC_FV_103, "yail-divide")), LOC_FV_104, "*")), LOC_FV_105, "+"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list3(runtime.get$Mnproperty.apply2(PMT_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_12, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(Expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(VALUE_1, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), LOC_FV_98, "yail-divide")), LOC_FV_99, "+"), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP)), LOC_FV_100, "expt"), VALUE_1), LOC_FV_101, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), LOC_FV_102, "yail-divide")), LOC_FV_103, "yail-divide")), LOC_FV_104, "*")), LOC_FV_105, "+"), SYM_TEXT_TYPE);
     // Total invested is PV + PMT × years × 12 with no growth. In the example that is 1000 + 100 ×
     // 2 × 12 = 3400.
-    runtime.setAndCoerceProperty$Ex(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(PV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.get$Mnproperty.apply2(PMT_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_12), LOC_FV_107, "*")), LOC_FV_108, "+"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(PV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list3(runtime.get$Mnproperty.apply2(PMT_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_12), LOC_FV_107, "*")), LOC_FV_108, "+"), SYM_TEXT_TYPE);
     // The difference uses the two unformatted results, 3730 − 3400 = 330 in the running example.
     // It must run before the thousand separators are inserted below, because the arithmetic here
     // reads the box texts as numbers.
-    runtime.setAndCoerceProperty$Ex(DIFFERENCE_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.get$Mnproperty.apply2(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP)), LOC_FV_110, "-"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(DIFFERENCE_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.get$Mnproperty.apply2(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP)), LOC_FV_110, "-"), SYM_TEXT_TYPE);
     // Formatting comes last and is applied to each result box on its own, passing the box's
     // current text and 2. The (text number) types in LOC_FV_113 describe those two arguments.
     runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callComponentMethod(TEXT_UTILS1_NAME, SYM_FORMAT_THOUSAND_SEPARATOR, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_2), LOC_FV_113), SYM_TEXT_TYPE);
@@ -1597,7 +1597,7 @@ public class LumpSumScreen extends Form implements Runnable {
           // PermissionNeeded, PermissionDenied is raised. Only an exception from the form's own
           // PermissionNeeded handler goes to processException, so that handler's failure is
           // reported rather than turned into another PermissionDenied.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1625,7 +1625,7 @@ public class LumpSumScreen extends Form implements Runnable {
     boolean isThisForm = true;
     // The key joins "any$", the class's simple name and the event name. For example, a Button
     // firing Click looks up any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the not-found result, so with no generic handler nothing happens.
     if (handler != Boolean.FALSE) {
@@ -1640,7 +1640,7 @@ public class LumpSumScreen extends Form implements Runnable {
         }
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded
         // failure goes to processException.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1741,7 +1741,7 @@ public class LumpSumScreen extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new object is stored in the public field whose name equals the component symbol,
           // for example FVButton. A symbol with no matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1819,7 +1819,7 @@ public class LumpSumScreen extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object stringAppend = Scheme.getInstance().lookup("string-append");
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
