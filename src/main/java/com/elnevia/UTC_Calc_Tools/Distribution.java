@@ -1926,6 +1926,8 @@ public class Distribution extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    Object method = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -1948,7 +1950,7 @@ public class Distribution extends Form implements Runnable {
       // before joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[0]));
+    Object o = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;

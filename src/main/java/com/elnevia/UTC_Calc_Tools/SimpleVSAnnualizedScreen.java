@@ -1693,7 +1693,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
     // argument must be a Symbol, or the cast fails.
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
+    Object method = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
