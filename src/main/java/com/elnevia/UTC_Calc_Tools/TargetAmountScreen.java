@@ -24,6 +24,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Expt;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -39,18 +40,17 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
-import kawa.standard.expt;
 
 public class TargetAmountScreen extends Form implements Runnable {
     /**
@@ -708,8 +708,8 @@ public class TargetAmountScreen extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Two environments are made. The one named after the screen holds components and handlers.
         // The other, "TargetAmountScreen-global-vars", holds globals.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        FString fString = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
+        FString fString = mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
         // The static is cleared so that the screen instance is not visible until $define has
         // finished calling this method and assigns it.
@@ -1179,9 +1179,9 @@ public class TargetAmountScreen extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(fvTextBoxSym, textProperty),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.callYailPrimitive(expt.expt,
-                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
+                LList.list2(runtime.callYailPrimitive(Expt.expt,
+                LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(oneValue,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(rateTextBoxSym, textProperty), hundredValue), rateDivideSite, "yail-divide")), onePlusRateSite, "+"),
@@ -1198,17 +1198,17 @@ public class TargetAmountScreen extends Form implements Runnable {
         // the target on its own gives a negative result: with target 1000, initial 1000, rate 10
         // and 2 years, 476.19 - 576.19 = -100.00.
         runtime.setAndCoerceProperty$Ex(yearPmtTextBoxSym, textProperty,
-                runtime.callYailPrimitive(AddOp.$Mn,
+                runtime.callYailPrimitive(AddOp.MINUS,
                 LList.list2(runtime.get$Mnproperty.apply2(yearPmtTextBoxSym, textProperty),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(pvTextBoxSym, textProperty),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
                 LList.list2(oneValue,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(oneValue,
-                runtime.callYailPrimitive(expt.expt,
-                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                runtime.callYailPrimitive(Expt.expt,
+                LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(oneValue,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(rateTextBoxSym, textProperty), hundredValue), pvRateDivideSite, "yail-divide")), pvOnePlusRateSite, "+"),
@@ -1565,7 +1565,7 @@ public class TargetAmountScreen extends Form implements Runnable {
                     // PermissionNeeded event raised by the screen itself. That one goes to
                     // processException instead, so the screen's own permission event is not fed
                     // back into the denial path.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1601,7 +1601,7 @@ public class TargetAmountScreen extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         boolean x = true;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
@@ -1615,7 +1615,7 @@ public class TargetAmountScreen extends Form implements Runnable {
                     x = false;
                 }
                 // Applies the same permission rule as dispatchEvent.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1732,7 +1732,7 @@ public class TargetAmountScreen extends Form implements Runnable {
                     // Stores the new object in the public field whose name equals the component
                     // symbol, for example FVTextBox. Renaming a field without renaming its symbol
                     // breaks this.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
@@ -1821,7 +1821,7 @@ public class TargetAmountScreen extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
