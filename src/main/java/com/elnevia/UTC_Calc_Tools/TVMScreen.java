@@ -45,13 +45,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.numbers;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
-import kawa.standard.expt;
+import gnu.kawa.functions.Expt;
 
 /**
  * Time value of money screen: computes present value, future value, annual rate
@@ -629,8 +629,8 @@ public class TVMScreen extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, and the global one adds
         // "-global-vars". For this screen that gives "TVMScreen" and "TVMScreen-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define has finished running this method.
         TVMScreen = null;
@@ -1039,8 +1039,8 @@ public class TVMScreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(pvTextBoxSym, textPropertySym,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(fvTextBoxSym, textPropertySym),
-                runtime.callYailPrimitive(expt.expt,
-                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                runtime.callYailPrimitive(Expt.expt,
+                LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(oneValue,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(rateTextBoxSym, textPropertySym), hundredValue), pvDividePos,
@@ -1103,10 +1103,10 @@ public class TVMScreen extends Form implements Runnable {
         // For example, PV 1000, rate 5 and 2 years give 1000 * 1.05^2 = 1102.5. A rate of 0 makes
         // FV equal PV, and 0 years does the same, because the power is then 1.
         return runtime.setAndCoerceProperty$Ex(fvTextBoxSym, textPropertySym,
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.get$Mnproperty.apply2(pvTextBoxSym, textPropertySym),
-                runtime.callYailPrimitive(expt.expt,
-                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                runtime.callYailPrimitive(Expt.expt,
+                LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(oneValue,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(rateTextBoxSym, textPropertySym), hundredValue), fvDividePos,
@@ -1172,9 +1172,9 @@ public class TVMScreen extends Form implements Runnable {
         // divides by zero in the ratio, and 0 years divides by zero in 1 / years. The reset button
         // leaves both fields at 0.
         return runtime.setAndCoerceProperty$Ex(rateTextBoxSym, textPropertySym,
-                runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.callYailPrimitive(expt.expt,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
+                LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
+                LList.list2(runtime.callYailPrimitive(Expt.expt,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(fvTextBoxSym, textPropertySym),
                 runtime.get$Mnproperty.apply2(pvTextBoxSym, textPropertySym)),
@@ -1248,7 +1248,7 @@ public class TVMScreen extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(pvTextBoxSym, textPropertySym)),
                 periodYearsRatioDividePos, "yail-divide")), periodYearsLogPos1, "log"),
                 runtime.callYailPrimitive(numbers.log,
-                LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list1(runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(oneValue,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(rateTextBoxSym, textPropertySym), hundredValue),
@@ -1471,7 +1471,7 @@ public class TVMScreen extends Form implements Runnable {
                     // PermissionDenied is raised for every component except the form itself. When
                     // the form's own PermissionNeeded event fails, the failure is reported through
                     // processException instead.
-                    if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                    if (isSelf ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
                         this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         this.processException(exception);
@@ -1502,7 +1502,7 @@ public class TVMScreen extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is built as any$<class simple name>$<event>. For example, a Button
         // click looks for any$Button$Click.
-        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+        SimpleSymbol handlerName = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", this.getSimpleName(component), "$", eventName}));
         Object handler = this.lookupInFormEnvironment(handlerName);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing generic
         // handler is silently skipped.
@@ -1515,7 +1515,7 @@ public class TVMScreen extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isSelf = this == component;
-                if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                if (isSelf ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     this.processException(exception);
@@ -1626,7 +1626,7 @@ public class TVMScreen extends Form implements Runnable {
                     // So fields such as PVTextBox or Horizontal_Arrangement5 must keep exactly the
                     // names used by the SimpleSymbols in the static block. Renaming either side
                     // makes this reflective set fail when the screen starts.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1706,7 +1706,7 @@ public class TVMScreen extends Form implements Runnable {
         // and 8 give Label8. An argument that is not a Symbol throws WrongType.
         LList symbols = LList.makeList(args, 0);
         Procedure apply2 = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
+        Procedure string$Mnappend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
