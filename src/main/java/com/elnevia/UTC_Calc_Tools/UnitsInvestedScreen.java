@@ -47,10 +47,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -808,8 +808,8 @@ public class UnitsInvestedScreen extends Form implements Runnable {
     // Handlers, components and the form itself are bound in form-environment. Global variables go
     // in a separate environment named by appending -global-vars to the screen name, here
     // UnitsInvestedScreen-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     UnitsInvestedScreen = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1394,7 +1394,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit29,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
             LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit29),
-                runtime.callYailPrimitive(AddOp.$Pl,
+                runtime.callYailPrimitive(AddOp.PLUS,
                     LList.list2(Lit31,
                         runtime.callYailPrimitive(runtime.yail$Mndivide,
                             LList.list2(runtime.get$Mnproperty.apply2(Lit60, Lit29), Lit104), Lit105, "yail-divide")),
@@ -1411,16 +1411,16 @@ public class UnitsInvestedScreen extends Form implements Runnable {
     // Total units = existing units + new units added, so 1000 existing plus 2000 new gives 3000.
     // New Units Added is read back from its box, so this step must follow the one above.
     runtime.setAndCoerceProperty$Ex(Lit110, Lit29,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
             LList.list2(runtime.get$Mnproperty.apply2(Lit82, Lit29), runtime.get$Mnproperty.apply2(Lit108, Lit29)),
             Lit111, "+"), Lit4);
     // Total value = Amount Paid + existing ACU × existing units. It takes the gross amount paid,
     // not the net amount from the first step. For example, 1055 + 0.4 × 1000 = 1455. On a first
     // purchase, where both existing fields hold 0, it is just the amount paid.
     runtime.setAndCoerceProperty$Ex(Lit112, Lit29,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
             LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit29),
-                runtime.callYailPrimitive(MultiplyOp.$St,
+                runtime.callYailPrimitive(MultiplyOp.TIMES,
                     LList.list2(runtime.get$Mnproperty.apply2(Lit93, Lit29), runtime.get$Mnproperty.apply2(Lit82, Lit29)),
                     Lit113, "*")),
             Lit114, "+"), Lit4);
@@ -1892,7 +1892,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
             // Any other permission failure becomes a PermissionDenied event for the component and
             // event that raised it.
             boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+            if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x)
               {
                 processException(exception);
                 z = false;
@@ -1933,7 +1933,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
     // a Click from a Button looks up any$Button$Click. run() binds no such name on this screen, so
     // the lookup returns the Boolean.FALSE default and nothing runs.
     SimpleSymbol handler$Mnsymbol =
-      misc.string$To$Symbol(strings.stringAppend("any$",
+      misc.string$To$Symbol(mstrings.stringAppend("any$",
                                                  getSimpleName(componentObject),
                                                  "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1957,7 +1957,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
           // Same rule as in dispatchEvent: only the form's own PermissionNeeded event becomes an
           // error alert, and other permission failures become PermissionDenied.
           x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+          if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x)
             processException(exception);
           else
             PermissionDenied(componentObject, eventName,
@@ -2063,7 +2063,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
           // The new object is stored twice: by reflection into the public field of the same name,
           // and in the form environment. So every component name must also be a field of this
           // class.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -2149,7 +2149,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
