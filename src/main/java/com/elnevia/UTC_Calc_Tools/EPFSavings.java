@@ -47,12 +47,12 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
-import kawa.standard.expt;
+import gnu.kawa.functions.Expt;
 
 /**
  * One app screen that estimates savings at retirement from the values in its text boxes. It is
@@ -842,8 +842,8 @@ public class EPFSavings extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // The static reference is cleared while the screen is being declared. $define sets it back to
     // this form once run() has returned.
@@ -1488,17 +1488,17 @@ public class EPFSavings extends Form implements Runnable {
       // nothing more. Every later read of the increment rate in this handler sees the nudged text,
       // which keeps the divisor (g − r) / 100 non-zero: (6.00001 − 6) / 100 = 0.0000001.
       runtime.setAndCoerceProperty$Ex(salaryIncrementRateTextBoxSym, textSym,
-          runtime.callYailPrimitive(AddOp.$Pl,
+          runtime.callYailPrimitive(AddOp.PLUS,
           LList.list2(runtime.get$Mnproperty.apply2(salaryIncrementRateTextBoxSym, textSym), rateNudge), nudgeAddArgTypes, "+"), textTypeSym);
     }
     // (12 + bonus months) * monthly salary * (staff % + company %) / 100
     runtime.addGlobalVarToCurrentFormEnvironment(annualContributionSym,
-        runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list3(runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
+        LList.list3(runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(monthsPerYear, runtime.get$Mnproperty.apply2(bonusMonthsTextBoxSym, textSym)), monthsAddArgTypes, "+"),
         runtime.get$Mnproperty.apply2(salaryTextBoxSym, textSym),
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.get$Mnproperty.apply2(staffContributionTextBoxSym, textSym), runtime.get$Mnproperty.apply2(companyContributionTextBoxSym, textSym)),
         contributionAddArgTypes, "+"), hundred), contributionDivideArgTypes, "yail-divide")), annualContributionMultiplyArgTypes, "*"));
     // Years to retirement must be stored before the savings steps below look it up. If this
@@ -1507,15 +1507,15 @@ public class EPFSavings extends Form implements Runnable {
     // past retirement gives zero or negative years and the arithmetic still runs; the checks at
     // the end only replace the displayed text.
     runtime.addGlobalVarToCurrentFormEnvironment(yearsToRetireSym,
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.get$Mnproperty.apply2(retireAgeTextBoxSym, textSym), runtime.get$Mnproperty.apply2(ageTextBoxSym, textSym)),
         yearsSubtractArgTypes, "-"));
     // Current balance compounded at the dividend rate
     runtime.setAndCoerceProperty$Ex(totalSavingsTextBoxSym, textSym,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.get$Mnproperty.apply2(accountBalanceTextBoxSym, textSym),
-        runtime.callYailPrimitive(expt.expt,
-        LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(Expt.expt,
+        LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(one,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.get$Mnproperty.apply2(averageDividendTextBoxSym, textSym), hundred), balanceDividendDivideArgTypes, "yail-divide")), balanceDividendAddArgTypes, "+"),
@@ -1523,28 +1523,28 @@ public class EPFSavings extends Form implements Runnable {
         "expt")), balanceMultiplyArgTypes, "*"), textTypeSym);
     // Plus the future value of contributions growing at the salary increment rate
     runtime.setAndCoerceProperty$Ex(totalSavingsTextBoxSym, textSym,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.get$Mnproperty.apply2(totalSavingsTextBoxSym, textSym),
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(annualContributionSym, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.callYailPrimitive(expt.expt,
-        LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
+        LList.list2(runtime.callYailPrimitive(Expt.expt,
+        LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(one,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.get$Mnproperty.apply2(salaryIncrementRateTextBoxSym, textSym), hundred), growthIncrementDivideArgTypes, "yail-divide")), growthIncrementAddArgTypes, "+"),
         runtime.lookupGlobalVarInCurrentFormEnvironment(yearsToRetireSym, runtime.$Stthe$Mnnull$Mnvalue$St)), growthIncrementExptArgTypes,
         "expt"),
-        runtime.callYailPrimitive(expt.expt,
-        LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(Expt.expt,
+        LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(one,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.get$Mnproperty.apply2(averageDividendTextBoxSym, textSym), hundred), growthDividendDivideArgTypes, "yail-divide")), growthDividendAddArgTypes, "+"),
         runtime.lookupGlobalVarInCurrentFormEnvironment(yearsToRetireSym, runtime.$Stthe$Mnnull$Mnvalue$St)), growthDividendExptArgTypes,
         "expt")), growthSubtractArgTypes, "-"),
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.get$Mnproperty.apply2(salaryIncrementRateTextBoxSym, textSym), runtime.get$Mnproperty.apply2(averageDividendTextBoxSym, textSym)),
         rateGapSubtractArgTypes, "-"), hundred), rateGapDivideArgTypes, "yail-divide")), growthDivideArgTypes, "yail-divide")), contributionMultiplyArgTypes, "*")), totalAddArgTypes, "+"),
         textTypeSym);
@@ -1812,7 +1812,7 @@ public class EPFSavings extends Form implements Runnable {
           // form's own PermissionNeeded event. In that one case the exception goes to the error
           // alert instead, so a failing PermissionNeeded handler does not raise PermissionDenied
           // on itself.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1843,7 +1843,7 @@ public class EPFSavings extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean isThisForm = true;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing generic
     // handler is a no-op.
     if (handler != Boolean.FALSE) {
@@ -1858,7 +1858,7 @@ public class EPFSavings extends Form implements Runnable {
         }
         // Same PermissionNeeded rule as in dispatchEvent. Here isThisForm ends false only when the
         // event came from another component.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1968,7 +1968,7 @@ public class EPFSavings extends Form implements Runnable {
           // The new component is stored in the public field of the same name. Each component
           // symbol must therefore match a field name exactly, for example AdMob_Banner1 or
           // Horizontal_Arrangement10.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2060,7 +2060,7 @@ public class EPFSavings extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
