@@ -2059,6 +2059,8 @@ public class EPFSavings extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    Object stringAppend = Scheme.getInstance().lookup("string-append");
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2081,7 +2083,7 @@ public class EPFSavings extends Form implements Runnable {
     }
     // Names were collected newest first, so they are reversed in place to restore argument order
     // before joining.
-    Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

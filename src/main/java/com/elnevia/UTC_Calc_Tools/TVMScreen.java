@@ -1705,6 +1705,8 @@ public class TVMScreen extends Form implements Runnable {
         // This concatenates the names of the given symbols into one new symbol. For example, Label
         // and 8 give Label8. An argument that is not a Symbol throws WrongType.
         LList symbols = LList.makeList(args, 0);
+        Procedure apply2 = Scheme.apply;
+        Object string$Mnappend = Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1726,7 +1728,7 @@ public class TVMScreen extends Form implements Runnable {
         }
         // The names were collected newest-first, so they are reversed before appending to keep the
         // argument order.
-        Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+        Object appended = apply2.apply2(string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -1821,7 +1821,7 @@ public class TargetAmountScreen extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
+        Object method = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {

@@ -2149,7 +2149,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
+    Object method = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
