@@ -15,6 +15,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Procedure1;
 import gnu.mapping.Procedure2;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
@@ -87,6 +88,14 @@ public class runtime extends ModuleBody {
             + " of a list of length " + items.size(), "Invalid list operation");
       }
       return items.get(i - 1);
+    }
+  };
+
+  /** The list of its arguments, in order. */
+  public static final Procedure make$Mnyail$Mnlist = new ProcedureN("make-yail-list") {
+    @Override
+    public Object applyN(Object[] items) {
+      return LList.makeList(items, 0);
     }
   };
 
