@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  /** Classic mode only picks App Inventor's older theme; the screens here keep the manifest's. */
+  public static void setClassicModeFromYail(boolean classic) {}
 }

@@ -17,7 +17,6 @@ public class Form extends AppInventorCompatActivity
   private static Form activeForm;
   private FrameLayout root;
   private LinearLayout layout;
-  private String aboutScreen = "";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -95,9 +94,8 @@ public class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
-  public void AboutScreen(String text) {
-    aboutScreen = text;
-  }
+  /** The text of an "About this screen" menu item, which these screens do not show. */
+  public void AboutScreen(String text) {}
 
   public void ActionBar(boolean show) {
     ActionBar bar = getActionBar();
