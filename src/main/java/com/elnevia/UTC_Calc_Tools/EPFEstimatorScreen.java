@@ -3088,9 +3088,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                 totalProductSite, "*"),
         textType);
         // Picks from the list held in the global named nullValueVar, or the null value if that
-        // global is unbound. The position is propAgeList's selection index minus one, so selection
-        // 5 reads item 4. Selection 1 asks for item 0, which select list item rejects, so the
-        // index must be at least 2.
+        // global is unbound. The position is the age chosen in propAgeList (its Selection) minus
+        // oneValue, 17, so age 18 reads item 1 and age 55 item 38.
         runtime.setAndCoerceProperty$Ex(baseRateCell,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3357,12 +3356,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   static Object initBasicSavings3MthsLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavings3MthsLabel, textProperty, "Basic Savings After 3 Mths", textType);
+    runtime.setAndCoerceProperty$Ex(basicSavings3MthsLabel, textProperty, "Basic Savings After 3 Mths $", textType);
     return runtime.setAndCoerceProperty$Ex(basicSavings3MthsLabel, widthProperty, basicSavings3MthsLabelWidth, numberType);
   }
 
   static Object initBasicSavings3MthsLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavings3MthsLabel, textProperty, "Basic Savings After 3 Mths", textType);
+    runtime.setAndCoerceProperty$Ex(basicSavings3MthsLabel, textProperty, "Basic Savings After 3 Mths $", textType);
     return runtime.setAndCoerceProperty$Ex(basicSavings3MthsLabel, widthProperty, basicSavings3MthsLabelWidth, numberType);
   }
 

@@ -46,6 +46,8 @@ public class LumpSumScreenTest {
     assertResults(s, "3,730.00", "3,400.00", "330.00");
     enter(s, "10000", "500", "8", "10");
     assertResults(s, "108,508.62", "70,000.00", "38,508.62");
+    enter(s, "1000", "100", "0", "2");
+    assertResults(s, "3,400.00", "3,400.00", "0.00");
     assertNull(alert());
   }
 
