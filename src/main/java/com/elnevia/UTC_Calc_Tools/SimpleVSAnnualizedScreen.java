@@ -468,7 +468,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
       ANNUALIZED_TEXT_BOX_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       ANNUALIZED_TEXT_BOX_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       ANNUALIZED_RATE_LABEL_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      // All five row labels use this same width. Changing one alone makes the rows' labels differ
+      // All six row labels use this same width. Changing one alone makes the rows' labels differ
       // in width.
       ANNUALIZED_RATE_LABEL_WIDTH = IntNum.make(-1050);
       ANNUALIZED_RATE_LABEL = (SimpleSymbol) new SimpleSymbol("AnnualizedRateLabel").readResolve();
