@@ -1669,11 +1669,11 @@ public class Distribution extends Form implements Runnable {
     boolean handled = true;
     // Component names arrive as strings and are turned into symbols, because the form environment
     // is keyed by symbol.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A handler runs only when the name is bound to this very component object. An event from a
       // different object registered under the same name is reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The args array is turned into a Scheme list so the handler receives the arguments as
