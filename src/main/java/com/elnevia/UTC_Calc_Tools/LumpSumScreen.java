@@ -1505,12 +1505,7 @@ public class LumpSumScreen extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Looks the name up only when the form environment exists.
-    int i = form$Mnenvironment == null ? 1 : 0;
-    // With the null check folded into i, a missing environment gives 1 and then 2, and a present
-    // one gives 0 and then 1. The low bit tested next is therefore set exactly when
-    // form$Mnenvironment is non-null.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // When the environment is absent the condition yields hasEnvironment itself, which is false,
     // so isBound is never called on null and the default comes back instead.
     if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
