@@ -1539,7 +1539,7 @@ public class TargetAmountScreen extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = true;
+        boolean dispatched = true;
         SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // Relies on the form environment made by run, because isBoundInFormEnvironment has no null
         // check.
@@ -1571,23 +1571,23 @@ public class TargetAmountScreen extends Form implements Runnable {
                         processException(exception);
                     }
                     // A handler that throws still counts as not dispatched.
-                    z = false;
+                    dispatched = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    dispatched = false;
                 }
             } else {
-                z = false;
+                dispatched = false;
             }
         } else {
             // The name is unbound, so the delegation for this component and event is removed, and
             // later events from it are not routed here again.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            dispatched = false;
         }
-        return z;
+        return dispatched;
     }
 
     /**
