@@ -661,7 +661,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
       TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       PROP_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       PROP_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      // Bound to the null-value thunk in $define before any other global var is created.
+      // Bound to the null-value thunk in $define, after any global var queued by run().
       THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("SimpleVSAnnualizedScreen").readResolve();
@@ -1624,7 +1624,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
         // Reversed into the order the components were added, which puts every container ahead of
         // its children.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Added after run(), so THE_NULL_VALUE is created first once the list is reversed below.
+        // Added after run(), so THE_NULL_VALUE is created last once the list is reversed below.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // Screen-level properties are applied before any component exists.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
