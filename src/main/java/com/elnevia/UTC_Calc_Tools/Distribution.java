@@ -1591,18 +1591,11 @@ public class Distribution extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
     // true only when the form environment exists
-    boolean x = (i & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // The environment is consulted only when it exists and the name is bound; otherwise
     // default$Mnvalue is returned.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
