@@ -1694,7 +1694,7 @@ public class LumpSumScreen extends Form implements Runnable {
         // The queue was built by prepending, so reversing restores the order of the
         // addToComponents calls. A container is therefore always created before the components
         // placed in it.
-        LList components = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // This entry is added after run has queued any other globals, so after the reversal below
         // it is created last.
         addToGlobalVars(SYM_NULL_VALUE, returnNullProc);
@@ -1710,7 +1710,6 @@ public class LumpSumScreen extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair componentPair;
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
           try {
@@ -1747,9 +1746,8 @@ public class LumpSumScreen extends Form implements Runnable {
           // dispatchEvent the object it compares against.
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = varValuePairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
@@ -1771,7 +1769,6 @@ public class LumpSumScreen extends Form implements Runnable {
         // The same reversed list is walked three times: first to create every component, then to
         // run every property initializer, then to call Initialize. As a result, no initializer
         // runs before every component exists.
-        componentDescriptors = components;
         Pair initPair;
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
