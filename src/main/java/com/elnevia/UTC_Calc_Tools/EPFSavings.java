@@ -1923,7 +1923,7 @@ public class EPFSavings extends Form implements Runnable {
         // container is looked up in the form environment when the component is created, so an
         // arrangement must come before the labels and text boxes placed in it. The same reversed
         // list drives the property and Initialize loops, so all three run in screen order.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended after run() has queued everything, so after the reversal below
         // the null-value variable is created last.
         addToGlobalVars(theNullValueSym, nullValueThunk);
@@ -1937,7 +1937,6 @@ public class EPFSavings extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
@@ -1998,7 +1997,6 @@ public class EPFSavings extends Form implements Runnable {
           // at zero this way.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Property thunks run only after every component exists and every global variable is set,
         // so a thunk may refer to any component. A descriptor whose thunk is Boolean.FALSE, as
