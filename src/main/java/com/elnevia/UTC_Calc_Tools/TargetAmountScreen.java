@@ -1555,17 +1555,12 @@ public class TargetAmountScreen extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
-                    if (this == componentObject) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
+                    boolean fromScreen = this == componentObject;
                     // This works out as follows. PermissionDenied handles every case except a
                     // PermissionNeeded event raised by the screen itself. That one goes to
                     // processException instead, so the screen's own permission event is not fed
                     // back into the denial path.
-                    if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (fromScreen ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !fromScreen) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1600,7 +1595,6 @@ public class TargetAmountScreen extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1611,11 +1605,9 @@ public class TargetAmountScreen extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    x = false;
-                }
+                boolean fromScreen = this == componentObject;
                 // Applies the same permission rule as dispatchEvent.
-                if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (fromScreen ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !fromScreen) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
