@@ -1427,16 +1427,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
    * null environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$) {
-    int isNull;
-    if (form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // After the increment, the low bit is set only when the environment was non-null: 0 becomes 1,
-    // giving true, and 1 becomes 2, giving false.
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$;
   }
 
