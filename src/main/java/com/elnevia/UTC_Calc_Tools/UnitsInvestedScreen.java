@@ -1996,11 +1996,10 @@ public class UnitsInvestedScreen extends Form implements Runnable {
       // environment.
       UnitsInvestedScreen = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered by name before any component exists. dispatchEvent later checks that
       // the name is bound and that the firing object is the bound one.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -2031,9 +2030,8 @@ public class UnitsInvestedScreen extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
         // Create each component inside its container and bind it to its field.
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -2089,12 +2087,11 @@ public class UnitsInvestedScreen extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Apply each component's designer properties.
-        component$Mndescriptors = components;
         // Designer properties are applied in a second pass over the same list, after every
         // component and global variable exists. A descriptor whose init thunk is Boolean.FALSE,
         // such as TextUtils1, is skipped.
         Pair initPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -2109,7 +2106,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
         // Initialize is called on every component last, once all designer properties are set, in
         // declaration order.
         Pair initializePair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
           } catch (ClassCastException e) {
