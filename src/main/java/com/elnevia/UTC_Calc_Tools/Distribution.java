@@ -1674,16 +1674,11 @@ public class Distribution extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
+          boolean fromForm = this == componentObject;
           // A permission failure normally raises PermissionDenied. The exception is a failure
           // inside the form's own PermissionNeeded event, which is reported through
           // processException instead of raising PermissionDenied again.
-          if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (!fromForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1711,7 +1706,6 @@ public class Distribution extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x = true;
     // The generic handler name is "any$" + class simple name + "$" + event; a Button Click, for
     // example, looks up any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
@@ -1728,12 +1722,10 @@ public class Distribution extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
+        boolean fromForm = this == componentObject;
         // As in dispatchEvent, only a failure in the form's own PermissionNeeded event goes to
         // processException; every other permission failure raises PermissionDenied.
-        if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (!fromForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
