@@ -416,10 +416,9 @@ public class LumpSumScreen extends Form implements Runnable {
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_HOME_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("HomeButton$Click").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Object openScreenTail = LList.Empty;
       // Each position-tagged list holds the argument types passed with one callYailPrimitive call,
       // here a single text, along with a source position for error reports.
-      LOC_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, openScreenTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 1282126);
+      LOC_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 1282126);
       HOME_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int[]) reads the words low first as two's complement. With the high word 0 the
       // value is the low word read unsigned, so -1 becomes 4294967295 and the colour value stays
@@ -662,9 +661,8 @@ public class LumpSumScreen extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This unnamed thunk becomes the value thunk for *the-null-value* in $define. The
     // source-location property only labels it.
-    ModuleMethod returnNullMethod = new ModuleMethod(frame, 18, null, 0);
-    returnNullMethod.setProperty("source-location", "/tmp/runtime8644851395241134458.scm:622");
-    returnNullProc = returnNullMethod;
+    returnNullProc = new ModuleMethod(frame, 18, null, 0);
+    returnNullProc.setProperty("source-location", "/tmp/runtime8644851395241134458.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     initFormProc = new ModuleMethod(frame, 20, null, 0);
     LumpSumScreen$Initialize = new ModuleMethod(frame, 21, SYM_LUMP_SUM_SCREEN_INITIALIZE, 0);
