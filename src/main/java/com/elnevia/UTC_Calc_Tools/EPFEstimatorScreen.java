@@ -1860,8 +1860,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         propSelectionIndex = SYM_SELECTION;
         propElements = SYM_ELEMENTS_FROM_STRING;
         propAgeList = SYM_AGE_NOW_SPINNER;
-        propEmployee = SYM_COMPANY_CONTRIBUTION_TEXT_BOX;
-        propEmployer = SYM_STAFF_CONTRIBUTION_TEXT_BOX;
+        propEmployee = SYM_STAFF_CONTRIBUTION_TEXT_BOX;
+        propEmployer = SYM_COMPANY_CONTRIBUTION_TEXT_BOX;
         propRate = SYM_SALARY_TEXT_BOX;
         propIsActive = SYM_NUMBERS_ONLY;
         propAmount = SYM_EPF_ACC1_BALANCE_TEXT_BOX;
@@ -3075,14 +3075,14 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     // against its components.
     runtime.setThisForm();
         // Runs first because amount cells B, D and F each add this total. Total = totalMultiplier
-        // × Rate × (Employer + Employee) × totalRateFactor. With Employer 17 and Employee 20, the
+        // × Rate × (Employee + Employer) × totalRateFactor. With Employee 17 and Employer 20, the
         // inner sum is 37 before the constants and the rate apply. Text that does not read as a
         // number makes the primitive fail.
         runtime.setAndCoerceProperty$Ex(totalCell,propText,
             runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list4(totalMultiplier, runtime.getProperty$1(propRate,propText),
                     runtime.callYailPrimitive(AddOp.PLUS,
-                        LList.list2(runtime.getProperty$1(propEmployer,propText), runtime.getProperty$1(propEmployee,propText)),
+                        LList.list2(runtime.getProperty$1(propEmployee,propText), runtime.getProperty$1(propEmployer,propText)),
                         totalSumSite, "+"),
                     totalRateFactor),
                 totalProductSite, "*"),
