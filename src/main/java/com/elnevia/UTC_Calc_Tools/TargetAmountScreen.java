@@ -1448,19 +1448,10 @@ public class TargetAmountScreen extends Form implements Runnable {
      * it returns the bound value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Bit 0 of i decides whether the environment can be asked. A null environment gives 1 + 1
-        // = 2 (bit 0 clear, x false), and a non-null one gives 0 + 1 = 1 (bit 0 set, x true).
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false the condition is x itself, so neither isBound nor get is called on a
-        // null environment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        // When hasEnvironment is false the condition is hasEnvironment itself, so neither isBound
+        // nor get is called on a null environment.
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
