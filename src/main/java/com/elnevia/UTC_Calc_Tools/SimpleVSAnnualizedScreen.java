@@ -1505,12 +1505,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm;
-          if (this == component) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
+          boolean isThisForm = this == component;
           // PermissionDenied is raised unless the failing handler is this form's own
           // PermissionNeeded handler. In that one case the error goes to processException instead
           // of raising another permission event.
