@@ -1717,7 +1717,6 @@ public class LumpSumScreen extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1775,7 +1774,6 @@ public class LumpSumScreen extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property initializer, as queued for TextUtils1.
           if (initThunk != Boolean.FALSE) {
@@ -1791,7 +1789,6 @@ public class LumpSumScreen extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The object is fetched back from its field, so Initialize is called on the instance
           // created in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
