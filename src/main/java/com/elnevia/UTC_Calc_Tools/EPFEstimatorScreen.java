@@ -1664,7 +1664,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol propEmployer;
 
-  static final SimpleSymbol propRate;
+  static final SimpleSymbol propSalary;
 
   static final SimpleSymbol propIsActive;
 
@@ -1862,7 +1862,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         propAgeList = SYM_AGE_NOW_SPINNER;
         propEmployee = SYM_STAFF_CONTRIBUTION_TEXT_BOX;
         propEmployer = SYM_COMPANY_CONTRIBUTION_TEXT_BOX;
-        propRate = SYM_SALARY_TEXT_BOX;
+        propSalary = SYM_SALARY_TEXT_BOX;
         propIsActive = SYM_NUMBERS_ONLY;
         propAmount = SYM_EPF_ACC1_BALANCE_TEXT_BOX;
         zeroValue = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
@@ -3075,12 +3075,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     // against its components.
     runtime.setThisForm();
         // Runs first because amount cells B, D and F each add this total. Total = totalMultiplier
-        // × Rate × (Employee + Employer) × totalRateFactor. With Employee 17 and Employer 20, the
+        // × Salary × (Employee + Employer) × totalRateFactor. With Employee 17 and Employer 20, the
         // inner sum is 37 before the constants and the rate apply. Text that does not read as a
         // number makes the primitive fail.
         runtime.setAndCoerceProperty$Ex(totalCell,propText,
             runtime.callYailPrimitive(MultiplyOp.TIMES,
-                LList.list4(totalMultiplier, runtime.getProperty$1(propRate,propText),
+                LList.list4(totalMultiplier, runtime.getProperty$1(propSalary,propText),
                     runtime.callYailPrimitive(AddOp.PLUS,
                         LList.list2(runtime.getProperty$1(propEmployee,propText), runtime.getProperty$1(propEmployer,propText)),
                         totalSumSite, "+"),
