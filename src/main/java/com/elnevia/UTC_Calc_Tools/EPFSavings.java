@@ -1711,13 +1711,7 @@ public class EPFSavings extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Object result;
-    int environmentMissing = (this.form$Mnenvironment == null) ? 1 : 0;
-    environmentMissing++;
-    // hasEnvironment is true only when the form environment is non-null. A null environment gives
-    // 1, which the increment turns into 2, and its low bit is 0. A non-null one gives 0, which
-    // becomes 1.
-    boolean hasEnvironment = (environmentMissing & 0x1) != 0;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       result = this.form$Mnenvironment.get(name);
     } else {
       result = defaultValue;
