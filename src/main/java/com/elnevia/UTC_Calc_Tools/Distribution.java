@@ -1900,7 +1900,7 @@ public class Distribution extends Form implements Runnable {
    * Concatenates the names of the given symbols into one symbol, so a, b, c give abc. Any argument
    * that is not a Symbol raises WrongType tagged symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     Object method = Scheme.getInstance().lookup("string-append");
