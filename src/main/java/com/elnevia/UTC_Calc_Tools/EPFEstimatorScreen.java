@@ -1686,7 +1686,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol boolType;
 
-  static final SimpleSymbol nullValueVar;
+  static final SimpleSymbol basicSavingGlobal;
   /**
    * Property names and type tags passed to runtime.setAndCoerceProperty$Ex. The type tag names the
    * kind of value the setter coerces to, so a numeric constant paired with textType would be
@@ -1873,7 +1873,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         propVisible = SYM_FONT_BOLD;
         propAlignment = SYM_BACKGROUND_COLOR;
         boolType = SYM_BOOLEAN_TYPE;
-        nullValueVar = SYM_GLOBAL_BASIC_SAVING;
+        basicSavingGlobal = SYM_GLOBAL_BASIC_SAVING;
         resetButtonShape = RESET_BUTTON_TEXT_COLOR;
         resetButtonColor = RESET_BUTTON_BACKGROUND_COLOR;
         resetButton = SYM_RESET_BUTTON;
@@ -3087,12 +3087,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                     totalRateFactor),
                 totalProductSite, "*"),
         textType);
-        // Picks from the list held in the global named nullValueVar, or the null value if that
+        // Picks from the list held in the global named basicSavingGlobal, or the null value if that
         // global is unbound. The position is the age chosen in propAgeList (its Selection) minus
         // oneValue, 17, so age 18 reads item 1 and age 55 item 38.
         runtime.setAndCoerceProperty$Ex(baseRateCell,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
                         LList.list2(runtime.getProperty$1(propAgeList, propSelectionIndex), oneValue),
                         baseRateIndexSite, "-")),
@@ -3129,7 +3129,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         // list, so every selector's positions must map onto that one list.
         runtime.setAndCoerceProperty$Ex(rateCellB,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
                         LList.list2(runtime.getProperty$1(propRateList2, propSelectionIndex), oneValue),
                         rateBIndexSite, "-")),
@@ -3161,7 +3161,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         // 2.
         runtime.setAndCoerceProperty$Ex(rateCellD,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
                         LList.list2(runtime.getProperty$1(propRateList3, propSelectionIndex), oneValue),
                         rateDIndexSite, "-")),
@@ -3192,7 +3192,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         // (age 48), this reads item 30 of the global list.
         runtime.setAndCoerceProperty$Ex(rateCellF,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
                         LList.list2(runtime.getProperty$1(ageList, propSelectionIndex), oneValue),
                         rateFIndexSite, "-")),
