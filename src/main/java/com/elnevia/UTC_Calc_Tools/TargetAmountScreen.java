@@ -1646,12 +1646,11 @@ public class TargetAmountScreen extends Form implements Runnable {
             // components name the screen as their container, and the creation loop looks that
             // container up in the form environment.
             addToFormEnvironment(screenName, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // The events queue is not reversed, because registration order does not matter. Each
             // entry is a (component . event) pair as built by addToEvents. A malformed list
             // surfaces as WrongType.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1667,7 +1666,7 @@ public class TargetAmountScreen extends Form implements Runnable {
                 // The queues were built by prepending, so reversing restores the order of the
                 // addToComponents calls in run. In that order every container is queued before its
                 // children.
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
                 // Queues *the-null-value* as a global. It is added here, after run, and is
                 // evaluated together with the other globals further down.
                 addToGlobalVars(nullValueSym, nullValueThunk);
@@ -1682,7 +1681,6 @@ public class TargetAmountScreen extends Form implements Runnable {
                     }
                     misc.force(pair1.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair pair2;
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
                     try {
@@ -1743,7 +1741,6 @@ public class TargetAmountScreen extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair pair4;
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
