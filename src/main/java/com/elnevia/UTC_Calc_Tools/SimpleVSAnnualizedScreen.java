@@ -1596,10 +1596,9 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
       // The screen is bound before components are created, because top-level components name the
       // screen as their container.
       addToFormEnvironment(SCREEN_NAME, this);
-      LList events = events$Mnto$Mnregister;
       // Each pair is registered by its component and event names. A null name is passed on as
       // null.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         String componentNameString = componentName == null ? null : componentName.toString();
@@ -1616,10 +1615,9 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
-        LList component$Mndescriptors = components;
         // First pass: create and bind every component. Properties are set in a later pass, after
         // all components exist.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1643,10 +1641,9 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         // Second pass: init thunks set each component's properties, in creation order. Entries
         // holding Boolean.FALSE are skipped.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1655,7 +1652,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
         }
         // Third pass: Initialize is called only after every component has its properties, so an
         // Initialize handler sees the whole screen.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
