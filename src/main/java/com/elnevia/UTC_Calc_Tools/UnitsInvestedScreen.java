@@ -1863,18 +1863,18 @@ public class UnitsInvestedScreen extends Form implements Runnable {
                                String eventName, Object[] args) {
     boolean z;
 
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name not bound in the form environment has no live component. Delegation for it is
     // removed, so later events under that name stop reaching this form, and this call reports
     // false.
-    if (!isBoundInFormEnvironment(registeredObject))
+    if (!isBoundInFormEnvironment(registeredSymbol))
       {
         EventDispatcher.unregisterEventForDelegation(this,
                                                      registeredComponentName,
                                                      eventName);
         z = false;
       }
-    else if (lookupInFormEnvironment(registeredObject) == componentObject)
+    else if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // The handler runs only when the bound object is the very component that fired, compared
         // by identity. An event from another object registered under the same name is ignored and
