@@ -1616,7 +1616,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final PairWithPosition baseRateIndexSite;
 
-  static final IntNum oneValue;
+  static final IntNum ageIndexOffset;
 
   static final SimpleSymbol baseRateCell;
 
@@ -1838,7 +1838,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         amountCellA = SYM_MAX_WITHDRAW_NOW_TEXT_BOX;
         baseRateSelectSite = BASIC_SAVINGS_NOW_SELECT_ARG_TYPES;
         baseRateIndexSite = BASIC_SAVINGS_NOW_INDEX_ARG_TYPES;
-        oneValue = AGE_INDEX_OFFSET;
+        ageIndexOffset = AGE_INDEX_OFFSET;
         baseRateCell = SYM_BASIC_SAVINGS_NOW_TEXT_BOX;
         totalProductSite = ACC1_ADDITION_SECOND_ARG_TYPES;
         totalRateFactor = ACC1_ADDITION_RATE;
@@ -3089,12 +3089,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         textType);
         // Picks from the list held in the global named basicSavingGlobal, or the null value if that
         // global is unbound. The position is the age chosen in propAgeList (its Selection) minus
-        // oneValue, 17, so age 18 reads item 1 and age 55 item 38.
+        // ageIndexOffset, 17, so age 18 reads item 1 and age 55 item 38.
         runtime.setAndCoerceProperty$Ex(baseRateCell,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(propAgeList, propSelectionIndex), oneValue),
+                        LList.list2(runtime.getProperty$1(propAgeList, propSelectionIndex), ageIndexOffset),
                         baseRateIndexSite, "-")),
                 baseRateSelectSite, "select list item"),
         textType);
@@ -3131,7 +3131,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(propRateList2, propSelectionIndex), oneValue),
+                        LList.list2(runtime.getProperty$1(propRateList2, propSelectionIndex), ageIndexOffset),
                         rateBIndexSite, "-")),
                 rateBSelectSite, "select list item"),
         textType);
@@ -3163,7 +3163,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(propRateList3, propSelectionIndex), oneValue),
+                        LList.list2(runtime.getProperty$1(propRateList3, propSelectionIndex), ageIndexOffset),
                         rateDIndexSite, "-")),
                 rateDSelectSite, "select list item"),
         textType);
@@ -3194,7 +3194,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(ageList, propSelectionIndex), oneValue),
+                        LList.list2(runtime.getProperty$1(ageList, propSelectionIndex), ageIndexOffset),
                         rateFIndexSite, "-")),
                 rateFSelectSite, "select list item"),
         textType);
