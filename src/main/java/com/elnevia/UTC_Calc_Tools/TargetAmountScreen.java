@@ -1690,7 +1690,6 @@ public class TargetAmountScreen extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair2.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
@@ -1749,7 +1748,6 @@ public class TargetAmountScreen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no property thunk, as queued for
                     // TextUtils1.
@@ -1768,7 +1766,6 @@ public class TargetAmountScreen extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads each component back from its field by name. The creation loop above
                     // filled these fields.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
