@@ -1861,7 +1861,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject,
                                String registeredComponentName,
                                String eventName, Object[] args) {
-    boolean z;
+    boolean handled;
 
     SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name not bound in the form environment has no live component. Delegation for it is
@@ -1872,7 +1872,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
         EventDispatcher.unregisterEventForDelegation(this,
                                                      registeredComponentName,
                                                      eventName);
-        z = false;
+        handled = false;
       }
     else if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
@@ -1883,7 +1883,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
         try
           {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            z = true;
+            handled = true;
           }
         catch (PermissionException exception)
           {
@@ -1895,13 +1895,13 @@ public class UnitsInvestedScreen extends Form implements Runnable {
             if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x)
               {
                 processException(exception);
-                z = false;
+                handled = false;
               }
             else
               {
                 PermissionDenied(componentObject, eventName,
                                  exception.getPermissionNeeded());
-                z = false;
+                handled = false;
               }
           }
         catch (Throwable exception)
@@ -1911,14 +1911,14 @@ public class UnitsInvestedScreen extends Form implements Runnable {
             androidLogForm(exception.getMessage());
             exception.printStackTrace();
             processException(exception);
-            z = false;
+            handled = false;
           }
       }
     else
       {
-        z = false;
+        handled = false;
       }
-    return z;
+    return handled;
   }
 
   @Override
