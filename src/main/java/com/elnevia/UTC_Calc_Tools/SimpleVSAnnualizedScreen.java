@@ -1599,10 +1599,10 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
       // Each pair is registered by its component and event names. A null name is passed on as
       // null.
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        Object event$Mninfo = ((Pair) rest).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = ((Pair) rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
@@ -1618,44 +1618,44 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
         // First pass: create and bind every component. Properties are set in a later pass, after
         // all components exist.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound. An unbound name yields Boolean.FALSE, which is
           // then passed to the component's constructor.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The type is read from the descriptor and constructed with the container as its
           // argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the public field of the same name. A component name with no
           // matching field fails here.
-          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Global vars are evaluated after components exist, so their thunks can refer to
         // components.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object var$Mnval = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varVal = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Second pass: init thunks set each component's properties, in creation order. Entries
         // holding Boolean.FALSE are skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = ((Pair) rest).getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Third pass: Initialize is called only after every component has its properties, so an
         // Initialize handler sees the whole screen.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         // A YailRuntimeError ends the remaining passes. Components already created keep whatever
