@@ -1946,38 +1946,24 @@ public class Distribution extends Form implements Runnable {
     // run by that number. Selectors must stay unique and matched to their bodies.
     Distribution$frame frame = new Distribution$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit194;
     // The last argument packs the argument counts as (max << 12) | min. So 4097 means exactly one
     // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit194, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit195;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit196;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit197;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit198;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit199;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit200;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit201;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit202;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit203;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit204;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit195, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit196, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit197, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit198, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit199, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit200, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit201, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit202, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit203, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit204, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit205;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit206;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit207;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit205, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit206, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit207, 8194);
     // Selector 18 has no name and takes no arguments. It becomes lambda$Fn1, the thunk that
     // $define evaluates to bind *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
@@ -1987,8 +1973,7 @@ public class Distribution extends Form implements Runnable {
     // These static fields are reassigned by every constructed instance, so run always reads the
     // methods bound to the most recently constructed frame.
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeSymbol = Lit18;
-    Distribution$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+    Distribution$Initialize = new ModuleMethod(frame, 21, Lit18, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -2011,8 +1996,7 @@ public class Distribution extends Form implements Runnable {
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol calculateClickSymbol = Lit101;
-    CalculateButton$Click = new ModuleMethod(frame, 44, calculateClickSymbol, 0);
+    CalculateButton$Click = new ModuleMethod(frame, 44, Lit101, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
@@ -2051,12 +2035,10 @@ public class Distribution extends Form implements Runnable {
     lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-    SimpleSymbol resetClickSymbol = Lit173;
-    ResetButton$Click = new ModuleMethod(frame, 83, resetClickSymbol, 0);
+    ResetButton$Click = new ModuleMethod(frame, 83, Lit173, 0);
     lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-    SimpleSymbol homeClickSymbol = Lit180;
-    HomeButton$Click = new ModuleMethod(frame, 86, homeClickSymbol, 0);
+    HomeButton$Click = new ModuleMethod(frame, 86, Lit180, 0);
     lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
