@@ -1650,9 +1650,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol ageSpacer;
 
-  static final SimpleSymbol propRateList3;
+  static final SimpleSymbol propAgeList6Mths;
 
-  static final SimpleSymbol propRateList2;
+  static final SimpleSymbol propAgeList3Mths;
 
   static final SimpleSymbol propSelectionIndex;
 
@@ -1855,8 +1855,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         widthLater = AGE_MTH9_LABEL_WIDTH;
         ageLaterLabel = SYM_AGE_MTH9_LABEL;
         ageSpacer = SYM_HORIZONTAL_ARRANGEMENT12;
-        propRateList3 = SYM_AGE_MTH6_SPINNER;
-        propRateList2 = SYM_AGE_MTH3_SPINNER;
+        propAgeList6Mths = SYM_AGE_MTH6_SPINNER;
+        propAgeList3Mths = SYM_AGE_MTH3_SPINNER;
         propSelectionIndex = SYM_SELECTION;
         propElements = SYM_ELEMENTS_FROM_STRING;
         propAgeList = SYM_AGE_NOW_SPINNER;
@@ -3125,13 +3125,13 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                     runtime.getProperty$1(amountCellA,propText)),
                 amountBDiffSite, "-"),
         textType);
-        // Same lookup as the base rate, but indexed by propRateList2. It reads the same global
+        // Same lookup as the base rate, but indexed by propAgeList3Mths. It reads the same global
         // list, so every selector's positions must map onto that one list.
         runtime.setAndCoerceProperty$Ex(rateCellB,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(propRateList2, propSelectionIndex), ageIndexOffset),
+                        LList.list2(runtime.getProperty$1(propAgeList3Mths, propSelectionIndex), ageIndexOffset),
                         rateBIndexSite, "-")),
                 rateBSelectSite, "select list item"),
         textType);
@@ -3157,13 +3157,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                     runtime.getProperty$1(amountCellC,propText)),
                 amountDDiffSite, "-"),
         textType);
-        // Indexed by propRateList3, with the same minus-one offset and the same minimum index of
-        // 2.
+        // Indexed by propAgeList6Mths, with the same ageIndexOffset.
         runtime.setAndCoerceProperty$Ex(rateCellD,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(propRateList3, propSelectionIndex), ageIndexOffset),
+                        LList.list2(runtime.getProperty$1(propAgeList6Mths, propSelectionIndex), ageIndexOffset),
                         rateDIndexSite, "-")),
                 rateDSelectSite, "select list item"),
         textType);
