@@ -1856,9 +1856,8 @@ public class TargetAmountScreen extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // The thunk for the *the-null-value* global that $define queues. Its source location is
         // kept as a property.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8644851395241134458.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8644851395241134458.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         afterCreationThunk = new ModuleMethod(frame, 20, null, 0);
         // Each handler method is named by the same symbol it is bound under in the form
