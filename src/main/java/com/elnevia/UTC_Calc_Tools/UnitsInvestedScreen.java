@@ -1891,8 +1891,8 @@ public class UnitsInvestedScreen extends Form implements Runnable {
             // Only a PermissionNeeded event raised by the form itself is shown as an error alert.
             // Any other permission failure becomes a PermissionDenied event for the component and
             // event that raised it.
-            boolean x = this == componentObject;
-            if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x)
+            boolean fromForm = this == componentObject;
+            if (fromForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : fromForm)
               {
                 processException(exception);
                 handled = false;
@@ -1926,9 +1926,9 @@ public class UnitsInvestedScreen extends Form implements Runnable {
                                    String eventName,
                                    boolean notAlreadyHandled,
                                    Object[] args) {
-    boolean x;
+    boolean fromForm;
 
-    x = true;
+    fromForm = true;
     // Generic handler names are any$ + the component's simple class name + $ + the event name, so
     // a Click from a Button looks up any$Button$Click. run() binds no such name on this screen, so
     // the lookup returns the Boolean.FALSE default and nothing runs.
@@ -1956,8 +1956,8 @@ public class UnitsInvestedScreen extends Form implements Runnable {
           exception.printStackTrace();
           // Same rule as in dispatchEvent: only the form's own PermissionNeeded event becomes an
           // error alert, and other permission failures become PermissionDenied.
-          x = this == componentObject;
-          if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x)
+          fromForm = this == componentObject;
+          if (fromForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : fromForm)
             processException(exception);
           else
             PermissionDenied(componentObject, eventName,
