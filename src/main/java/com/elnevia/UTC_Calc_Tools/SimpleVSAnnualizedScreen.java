@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1672,7 +1671,6 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
     // Joins the symbols' names in argument order; for example, a and b give the symbol ab. Every
     // argument must be a Symbol, or the cast fails.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Object method = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
@@ -1683,7 +1681,7 @@ public class SimpleVSAnnualizedScreen extends Form implements Runnable {
     }
     // The list was built back to front, so it is reversed before appending. With no arguments, the
     // result is string-append of an empty list.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
