@@ -1926,9 +1926,6 @@ public class UnitsInvestedScreen extends Form implements Runnable {
                                    String eventName,
                                    boolean notAlreadyHandled,
                                    Object[] args) {
-    boolean fromForm;
-
-    fromForm = true;
     // Generic handler names are any$ + the component's simple class name + $ + the event name, so
     // a Click from a Button looks up any$Button$Click. run() binds no such name on this screen, so
     // the lookup returns the Boolean.FALSE default and nothing runs.
@@ -1956,7 +1953,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
           exception.printStackTrace();
           // Same rule as in dispatchEvent: only the form's own PermissionNeeded event becomes an
           // error alert, and other permission failures become PermissionDenied.
-          fromForm = this == componentObject;
+          boolean fromForm = this == componentObject;
           if (fromForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : fromForm)
             processException(exception);
           else
