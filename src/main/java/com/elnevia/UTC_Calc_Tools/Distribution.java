@@ -1763,11 +1763,10 @@ public class Distribution extends Form implements Runnable {
       // symbol (Lit0) so that components whose container is Lit0 resolve to this form.
       Distribution = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair registered for delegation. The list is walked
       // newest-first, which does not change which handlers end up registered.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -1799,9 +1798,8 @@ public class Distribution extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
           try {
             componentPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -1856,11 +1854,10 @@ public class Distribution extends Form implements Runnable {
           // to components.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // Init thunks set the designer properties. They run after all components and globals
         // exist, in registration order, and entries holding Boolean.FALSE are skipped.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -1876,7 +1873,7 @@ public class Distribution extends Form implements Runnable {
         Pair initializePair;
         // callInitialize runs last for each component, in registration order. The object is read
         // back through SlotGet using the same field name.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
           } catch (ClassCastException e) {
