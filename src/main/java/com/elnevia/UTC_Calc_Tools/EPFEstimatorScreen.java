@@ -1602,7 +1602,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final PairWithPosition amountACheckSite;
 
-  static final IntNum zeroNumeric;
+  static final IntNum minWithdrawal;
 
   static final PairWithPosition amountAProductSite;
 
@@ -1831,7 +1831,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         amountCellB = SYM_ACC1_BALANCE_MTH3_TEXT_BOX;
         defaultValue = ZERO;
         amountACheckSite = MAX_WITHDRAW_NOW_THIRD_ARG_TYPES;
-        zeroNumeric = MAX_WITHDRAW_NOW_THRESHOLD;
+        minWithdrawal = MAX_WITHDRAW_NOW_THRESHOLD;
         amountAProductSite = MAX_WITHDRAW_NOW_SECOND_ARG_TYPES;
         amountAFactor = MAX_WITHDRAW_NOW_RATIO;
         amountADiffSite = MAX_WITHDRAW_NOW_FIRST_ARG_TYPES;
@@ -3068,7 +3068,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(calcButtonImage,propAlignment,  widthCalc, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propVisible,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontSize,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
   }
 
-  // Fills the calculation cells step by step; a negative deduction is replaced by the default value,
+  // Fills the calculation cells step by step; a withdrawal under minWithdrawal becomes defaultValue,
   // and the results are passed through the math helper before being shown.
   public Object CalculateButton$Click() throws Throwable {
     // Binds this form as current so the property reads and the global lookups below resolve
@@ -3109,9 +3109,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                 amountAProductSite, "*"),
         textType);
         // Any value other than false counts as true here, hence the comparison with Boolean.FALSE.
-        // A result of zero or more is written back unchanged. A negative one becomes defaultValue,
-        // so later steps never read a negative A.
-        if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountCellA,propText), zeroNumeric), amountACheckSite, ">=") !=Boolean.FALSE) {
+        // A result of minWithdrawal or more is written back unchanged. A smaller one becomes
+        // defaultValue, so later steps never read an A under minWithdrawal.
+        if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountCellA,propText), minWithdrawal), amountACheckSite, ">=") !=Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(amountCellA,propText, runtime.getProperty$1(amountCellA,propText), textType); }
         else{
             runtime.setAndCoerceProperty$Ex(amountCellA,propText,  defaultValue, textType); }
@@ -3144,7 +3144,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                     amountCFactor),
                 amountCProductSite, "*"),
         textType);
-        if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountCellC,propText), zeroNumeric), amountCCheckSite, ">=") !=Boolean.FALSE) {
+        if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountCellC,propText), minWithdrawal), amountCCheckSite, ">=") !=Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(amountCellC,propText, runtime.getProperty$1(amountCellC,propText), textType); }
         else{
             runtime.setAndCoerceProperty$Ex(amountCellC,propText,  defaultValue, textType); }
@@ -3174,7 +3174,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                     amountEFactor),
                 amountEProductSite, "*"),
         textType);
-        if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountCellE,propText), zeroNumeric), amountECheckSite, ">=") !=Boolean.FALSE) {
+        if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountCellE,propText), minWithdrawal), amountECheckSite, ">=") !=Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(amountCellE,propText, runtime.getProperty$1(amountCellE,propText), textType); }
         else{
             runtime.setAndCoerceProperty$Ex(amountCellE,propText,  defaultValue, textType); }
@@ -3197,7 +3197,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                         rateFIndexSite, "-")),
                 rateFSelectSite, "select list item"),
         textType);
-        // G gets the same negative check as A, C and E, and is not passed to the helper
+        // G gets the same minWithdrawal check as A, C and E, and is not passed to the helper
         // afterwards.
         runtime.setAndCoerceProperty$Ex(amountCellG,propText,
             runtime.callYailPrimitive(MultiplyOp.TIMES,
@@ -3207,7 +3207,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                     amountGFactor),
                 amountGProductSite, "*"),
         textType);
-        if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountCellG,propText), zeroNumeric), amountGCheckSite, ">=") !=Boolean.FALSE) {
+        if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(amountCellG,propText), minWithdrawal), amountGCheckSite, ">=") !=Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(amountCellG,propText, runtime.getProperty$1(amountCellG,propText), textType); }
         else{
             runtime.setAndCoerceProperty$Ex(amountCellG,propText,  defaultValue, textType); }
