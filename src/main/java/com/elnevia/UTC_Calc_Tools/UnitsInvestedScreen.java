@@ -1799,11 +1799,11 @@ public class UnitsInvestedScreen extends Form implements Runnable {
     // so the default comes back without touching the null field. A present environment gives 0,
     // then 1, with the bit set, so the binding is checked.
     i++;
-    boolean x = (i & 1) != 0;
+    boolean hasEnvironment = (i & 1) != 0;
     // Both a missing environment and an unbound name return the default, so a lookup for an
     // unknown name never throws. The one-argument overload passes Boolean.FALSE, so callers
     // compare the result with FALSE, not with null.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
