@@ -708,8 +708,8 @@ public class TargetAmountScreen extends Form implements Runnable {
         // Two environments are made. The one named after the screen holds components and handlers.
         // The other, "TargetAmountScreen-global-vars", holds globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
-        FString fString = mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static is cleared so that the screen instance is not visible until $define has
         // finished calling this method and assigns it.
         TargetAmountScreen = null;
