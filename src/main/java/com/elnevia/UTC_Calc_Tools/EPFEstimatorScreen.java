@@ -1739,9 +1739,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   static final SimpleSymbol imageProperty;
   static final IntNum resetButtonSize;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol currentAge;
-  static final SimpleSymbol numbersOnlyProperty;
   static final SimpleSymbol salaryInput;
+  static final SimpleSymbol numbersOnlyProperty;
+  static final SimpleSymbol acc1BalanceInput;
   /**
    * Every spacer on the screen shares this font size and spacerWidth. Changing either one shifts
    * all twelve spacer rows together, which keeps the labels in one column.
@@ -1921,9 +1921,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         imageProperty = SYM_IMAGE;
         resetButtonSize = CALCULATE_BUTTON_HEIGHT;
         heightProperty = SYM_HEIGHT;
-        currentAge = SYM_SALARY_TEXT_BOX;
+        salaryInput = SYM_SALARY_TEXT_BOX;
         numbersOnlyProperty = SYM_NUMBERS_ONLY;
-        salaryInput = SYM_EPF_ACC1_BALANCE_TEXT_BOX;
+        acc1BalanceInput = SYM_EPF_ACC1_BALANCE_TEXT_BOX;
         spacerFontSize = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
         fontSizeProperty = SYM_ALIGN_VERTICAL;
         spacerWidth = LABEL3_WIDTH;
@@ -3630,8 +3630,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   // Clears the inputs and every calculated result.
   public Object ResetButton$Click() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(acc1BalanceInput, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(salaryInput, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(currentAge, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(pfBalance, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(annualGrowthRate, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(basicSavings3Mths, textProperty, "", textType);
