@@ -1734,8 +1734,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   static final SimpleSymbol basicSavings3Mths;
   static final SimpleSymbol acc1Balance3Mths;
   static final SimpleSymbol maxWithdrawal;
-  static final SimpleSymbol annualGrowthRate;
-  static final SimpleSymbol pfBalance;
+  static final SimpleSymbol basicSavingsNow;
+  static final SimpleSymbol acc1Addition3Mths;
   static final SimpleSymbol imageProperty;
   static final IntNum resetButtonSize;
   static final SimpleSymbol heightProperty;
@@ -1916,8 +1916,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         basicSavings3Mths = SYM_BASIC_SAVINGS_MTH3_TEXT_BOX;
         acc1Balance3Mths = SYM_ACC1_BALANCE_MTH3_TEXT_BOX;
         maxWithdrawal = SYM_MAX_WITHDRAW_NOW_TEXT_BOX;
-        annualGrowthRate = SYM_BASIC_SAVINGS_NOW_TEXT_BOX;
-        pfBalance = SYM_ACC1_ADDITION_3_MTHS_TEXT_BOX;
+        basicSavingsNow = SYM_BASIC_SAVINGS_NOW_TEXT_BOX;
+        acc1Addition3Mths = SYM_ACC1_ADDITION_3_MTHS_TEXT_BOX;
         imageProperty = SYM_IMAGE;
         resetButtonSize = CALCULATE_BUTTON_HEIGHT;
         heightProperty = SYM_HEIGHT;
@@ -3632,8 +3632,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(acc1BalanceInput, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(salaryInput, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(pfBalance, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(annualGrowthRate, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(acc1Addition3Mths, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(basicSavingsNow, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(basicSavings3Mths, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(basicSavings6Mths, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(basicSavings9Mths, textProperty, "", textType);
