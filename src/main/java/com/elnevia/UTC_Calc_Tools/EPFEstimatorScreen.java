@@ -1672,7 +1672,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final IntNum zeroValue;
 
-  static final SimpleSymbol propHeight;
+  static final SimpleSymbol propAlignVertical;
 
   static final IntNum fillParentValue;
 
@@ -1866,7 +1866,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         propIsActive = SYM_NUMBERS_ONLY;
         propAmount = SYM_EPF_ACC1_BALANCE_TEXT_BOX;
         zeroValue = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
-        propHeight = SYM_ALIGN_VERTICAL;
+        propAlignVertical = SYM_ALIGN_VERTICAL;
         fillParentValue = LABEL3_WIDTH;
         propWidth = SYM_WIDTH;
         propText = SYM_TEXT;
@@ -3243,10 +3243,10 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         textType);
   }
   static Object setBasicSavingsBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavingsBox,propHeight,  zeroValue, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsBox,propWidth,  fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(basicSavingsBox,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsBox,propWidth,  fillParentValue, numberType);
   }
   static Object setBasicSavingsBoxAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavingsBox,propHeight,  zeroValue, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsBox,propWidth,  fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(basicSavingsBox,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsBox,propWidth,  fillParentValue, numberType);
   }
   static Object setBasicSavingsLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(basicSavingsLabel,propText, "Basic Savings Now $", textType); return runtime.setAndCoerceProperty$Ex(basicSavingsLabel,propWidth,  basicSavingsWidth, numberType);
@@ -3264,10 +3264,10 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(baseRateCell,propEnabled,  Boolean.FALSE, boolType);
   }
   static Object setBasicSavingsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propHeight,  zeroValue, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propWidth,  fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propWidth,  fillParentValue, numberType);
   }
   static Object setBasicSavingsSpacerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propHeight,  zeroValue, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propWidth,  fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propWidth,  fillParentValue, numberType);
   }
   static Object setMaxWithdrawLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propVisible,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propText, "Max Withdrawal Now $", textType); return runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propWidth,  maxWithdrawWidth, numberType);
@@ -3286,10 +3286,10 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(amountCellA,propEnabled,  Boolean.FALSE, boolType); return runtime.setAndCoerceProperty$Ex(amountCellA,propVisible,  Boolean.TRUE, boolType);
   }
   static Object setSavingsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(savingsSpacer,propHeight,  zeroValue, numberType); return runtime.setAndCoerceProperty$Ex(savingsSpacer,propWidth,  fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(savingsSpacer,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(savingsSpacer,propWidth,  fillParentValue, numberType);
   }
   static Object setSavingsSpacerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(savingsSpacer,propHeight,  zeroValue, numberType); return runtime.setAndCoerceProperty$Ex(savingsSpacer,propWidth,  fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(savingsSpacer,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(savingsSpacer,propWidth,  fillParentValue, numberType);
   }
   static Object setAcc1Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(acc1Label,propText, "3 Months Acc1 Addition $", textType); return runtime.setAndCoerceProperty$Ex(acc1Label,propWidth,  width3MonthValue, numberType);
