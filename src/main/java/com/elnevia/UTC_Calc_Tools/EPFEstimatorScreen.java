@@ -1670,7 +1670,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol propAmount;
 
-  static final IntNum zeroValue;
+  static final IntNum decimalPlaces;
 
   static final SimpleSymbol propAlignVertical;
 
@@ -1865,7 +1865,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         propSalary = SYM_SALARY_TEXT_BOX;
         propIsActive = SYM_NUMBERS_ONLY;
         propAmount = SYM_EPF_ACC1_BALANCE_TEXT_BOX;
-        zeroValue = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
+        decimalPlaces = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
         propAlignVertical = SYM_ALIGN_VERTICAL;
         fillParentValue = LABEL3_WIDTH;
         propWidth = SYM_WIDTH;
@@ -3213,23 +3213,23 @@ public class EPFEstimatorScreen extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(amountCellG,propText,  defaultValue, textType); }
         // These helper calls run only after every dependent cell is filled, so C through G were
         // computed from B, D, F and the total before this step. Only B, D, F and the total go
-        // through mathHelper, each with zeroValue as the second argument. A, C, E and G stay as
+        // through mathHelper, each with decimalPlaces as the second argument. A, C, E and G stay as
         // computed.
         runtime.setAndCoerceProperty$Ex(amountCellB,propText, runtime.callComponentMethod(mathHelper, mathMethod,
 
-            LList.list2(runtime.getProperty$1(amountCellB,propText),  zeroValue),
+            LList.list2(runtime.getProperty$1(amountCellB,propText),  decimalPlaces),
 
             roundBSite),
         textType);
         runtime.setAndCoerceProperty$Ex(amountCellD,propText, runtime.callComponentMethod(mathHelper, mathMethod,
 
-            LList.list2(runtime.getProperty$1(amountCellD,propText),  zeroValue),
+            LList.list2(runtime.getProperty$1(amountCellD,propText),  decimalPlaces),
 
             roundDSite),
         textType);
         runtime.setAndCoerceProperty$Ex(amountCellF,propText, runtime.callComponentMethod(mathHelper, mathMethod,
 
-            LList.list2(runtime.getProperty$1(amountCellF,propText),  zeroValue),
+            LList.list2(runtime.getProperty$1(amountCellF,propText),  decimalPlaces),
 
             roundFSite),
         textType);
@@ -3237,7 +3237,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         // this final property set returns.
         return runtime.setAndCoerceProperty$Ex(totalCell,propText, runtime.callComponentMethod(mathHelper, mathMethod,
 
-            LList.list2(runtime.getProperty$1(totalCell,propText),  zeroValue),
+            LList.list2(runtime.getProperty$1(totalCell,propText),  decimalPlaces),
 
             roundTotalSite),
         textType);
