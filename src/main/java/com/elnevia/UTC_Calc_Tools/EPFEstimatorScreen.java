@@ -1680,7 +1680,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol propText;
 
-  static final SimpleSymbol propVisible;
+  static final SimpleSymbol propFontBold;
 
   static final SimpleSymbol propAlignment;
 
@@ -1870,7 +1870,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         fillParentValue = LABEL3_WIDTH;
         propWidth = SYM_WIDTH;
         propText = SYM_TEXT;
-        propVisible = SYM_FONT_BOLD;
+        propFontBold = SYM_FONT_BOLD;
         propAlignment = SYM_BACKGROUND_COLOR;
         boolType = SYM_BOOLEAN_TYPE;
         basicSavingGlobal = SYM_GLOBAL_BASIC_SAVING;
@@ -3058,14 +3058,14 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ageList,propElements, "18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55", textType); runtime.setAndCoerceProperty$Ex(ageList,propSelectionIndex, "31", textType); return runtime.setAndCoerceProperty$Ex(ageList,propWidth,  widthAge, numberType);
   }
   static Object setCalcButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(calcButtonImage,propAlignment,  widthCalc, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propVisible,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontSize,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(calcButtonImage,propAlignment,  widthCalc, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontSize,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
   }
   /**
    * Duplicates setCalcButton value for value, so edit the two together. Font size and width both
    * take sizeValue, and the image name must match an asset packaged with the app.
    */
   static Object setCalcButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(calcButtonImage,propAlignment,  widthCalc, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propVisible,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontSize,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(calcButtonImage,propAlignment,  widthCalc, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontSize,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
   }
 
   // Fills the calculation cells step by step; a withdrawal under minWithdrawal becomes defaultValue,
@@ -3270,20 +3270,20 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propWidth,  fillParentValue, numberType);
   }
   static Object setMaxWithdrawLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propVisible,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propText, "Max Withdrawal Now $", textType); return runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propWidth,  maxWithdrawWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propText, "Max Withdrawal Now $", textType); return runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propWidth,  maxWithdrawWidth, numberType);
   }
   static Object setMaxWithdrawLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propVisible,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propText, "Max Withdrawal Now $", textType); return runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propWidth,  maxWithdrawWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propText, "Max Withdrawal Now $", textType); return runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propWidth,  maxWithdrawWidth, numberType);
   }
   /**
-   * Disabled but visible, so the user cannot edit the cell; the click handler writes its Text on
+   * Disabled and bold, so the user cannot edit the cell; the click handler writes its Text on
    * every calculation.
    */
   static Object setAmountCellA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(amountCellA,propEnabled,  Boolean.FALSE, boolType); return runtime.setAndCoerceProperty$Ex(amountCellA,propVisible,  Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(amountCellA,propEnabled,  Boolean.FALSE, boolType); return runtime.setAndCoerceProperty$Ex(amountCellA,propFontBold,  Boolean.TRUE, boolType);
   }
   static Object setAmountCellAAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(amountCellA,propEnabled,  Boolean.FALSE, boolType); return runtime.setAndCoerceProperty$Ex(amountCellA,propVisible,  Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(amountCellA,propEnabled,  Boolean.FALSE, boolType); return runtime.setAndCoerceProperty$Ex(amountCellA,propFontBold,  Boolean.TRUE, boolType);
   }
   static Object setSavingsSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(savingsSpacer,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(savingsSpacer,propWidth,  fillParentValue, numberType);
