@@ -3044,8 +3044,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
   /**
    * The elements are one comma-separated string of ages 18 to 55, which is 38 items. Selection
-   * index is 1-based and passed as text for the runtime to coerce, so "31" selects age 48 (18 + 31
-   * - 1).
+   * is the item text, not its index, so "31" selects age 31.
    */
   static Object setAgeList() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ageList,propElements, "18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55", textType); runtime.setAndCoerceProperty$Ex(ageList,propSelectionIndex, "31", textType); return runtime.setAndCoerceProperty$Ex(ageList,propWidth,  widthAge, numberType);
@@ -3188,7 +3187,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                 amountFDiffSite, "-"),
         textType);
         // Indexed by ageList, the selector filled in setAgeList. At its default selection of 31
-        // (age 48), this reads item 30 of the global list.
+        // (age 31), this reads item 14 of the global list.
         runtime.setAndCoerceProperty$Ex(rateCellF,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
