@@ -1654,7 +1654,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol propAgeList3Mths;
 
-  static final SimpleSymbol propSelectionIndex;
+  static final SimpleSymbol propSelection;
 
   static final SimpleSymbol propElements;
 
@@ -1857,7 +1857,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         ageSpacer = SYM_HORIZONTAL_ARRANGEMENT12;
         propAgeList6Mths = SYM_AGE_MTH6_SPINNER;
         propAgeList3Mths = SYM_AGE_MTH3_SPINNER;
-        propSelectionIndex = SYM_SELECTION;
+        propSelection = SYM_SELECTION;
         propElements = SYM_ELEMENTS_FROM_STRING;
         propAgeList = SYM_AGE_NOW_SPINNER;
         propEmployee = SYM_STAFF_CONTRIBUTION_TEXT_BOX;
@@ -3047,14 +3047,14 @@ public class EPFEstimatorScreen extends Form implements Runnable {
    * is the item text, not its index, so "31" selects age 31.
    */
   static Object setAgeList() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ageList,propElements, "18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55", textType); runtime.setAndCoerceProperty$Ex(ageList,propSelectionIndex, "31", textType); return runtime.setAndCoerceProperty$Ex(ageList,propWidth,  widthAge, numberType);
+    runtime.setAndCoerceProperty$Ex(ageList,propElements, "18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55", textType); runtime.setAndCoerceProperty$Ex(ageList,propSelection, "31", textType); return runtime.setAndCoerceProperty$Ex(ageList,propWidth,  widthAge, numberType);
   }
   /**
    * Must stay identical to setAgeList, because the rate lookup in the click handler depends on the
    * item order set here.
    */
   static Object setAgeListAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ageList,propElements, "18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55", textType); runtime.setAndCoerceProperty$Ex(ageList,propSelectionIndex, "31", textType); return runtime.setAndCoerceProperty$Ex(ageList,propWidth,  widthAge, numberType);
+    runtime.setAndCoerceProperty$Ex(ageList,propElements, "18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55", textType); runtime.setAndCoerceProperty$Ex(ageList,propSelection, "31", textType); return runtime.setAndCoerceProperty$Ex(ageList,propWidth,  widthAge, numberType);
   }
   static Object setCalcButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(calcButtonImage,propAlignment,  widthCalc, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontSize,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
@@ -3093,7 +3093,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(propAgeList, propSelectionIndex), ageIndexOffset),
+                        LList.list2(runtime.getProperty$1(propAgeList, propSelection), ageIndexOffset),
                         baseRateIndexSite, "-")),
                 baseRateSelectSite, "select list item"),
         textType);
@@ -3130,7 +3130,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(propAgeList3Mths, propSelectionIndex), ageIndexOffset),
+                        LList.list2(runtime.getProperty$1(propAgeList3Mths, propSelection), ageIndexOffset),
                         rateBIndexSite, "-")),
                 rateBSelectSite, "select list item"),
         textType);
@@ -3161,7 +3161,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(propAgeList6Mths, propSelectionIndex), ageIndexOffset),
+                        LList.list2(runtime.getProperty$1(propAgeList6Mths, propSelection), ageIndexOffset),
                         rateDIndexSite, "-")),
                 rateDSelectSite, "select list item"),
         textType);
@@ -3192,7 +3192,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(ageList, propSelectionIndex), ageIndexOffset),
+                        LList.list2(runtime.getProperty$1(ageList, propSelection), ageIndexOffset),
                         rateFIndexSite, "-")),
                 rateFSelectSite, "select list item"),
         textType);
