@@ -1636,7 +1636,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol propFontSize;
 
-  static final IntNum widthCalc;
+  static final IntNum calcButtonColor;
 
   static final SimpleSymbol calcButtonImage;
 
@@ -1682,7 +1682,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol propFontBold;
 
-  static final SimpleSymbol propAlignment;
+  static final SimpleSymbol propBackgroundColor;
 
   static final SimpleSymbol boolType;
 
@@ -1848,7 +1848,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         propImage = SYM_IMAGE;
         sizeValue = CALCULATE_BUTTON_HEIGHT;
         propFontSize = SYM_HEIGHT;
-        widthCalc = CALCULATE_BUTTON_BACKGROUND_COLOR;
+        calcButtonColor = CALCULATE_BUTTON_BACKGROUND_COLOR;
         calcButtonImage = SYM_CALCULATE_BUTTON;
         widthAge = AGE_MTH9_SPINNER_WIDTH;
         ageList = SYM_AGE_MTH9_SPINNER;
@@ -1871,7 +1871,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         propWidth = SYM_WIDTH;
         propText = SYM_TEXT;
         propFontBold = SYM_FONT_BOLD;
-        propAlignment = SYM_BACKGROUND_COLOR;
+        propBackgroundColor = SYM_BACKGROUND_COLOR;
         boolType = SYM_BOOLEAN_TYPE;
         basicSavingGlobal = SYM_GLOBAL_BASIC_SAVING;
         resetButtonShape = RESET_BUTTON_TEXT_COLOR;
@@ -3057,14 +3057,14 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ageList,propElements, "18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55", textType); runtime.setAndCoerceProperty$Ex(ageList,propSelection, "31", textType); return runtime.setAndCoerceProperty$Ex(ageList,propWidth,  widthAge, numberType);
   }
   static Object setCalcButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(calcButtonImage,propAlignment,  widthCalc, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontSize,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(calcButtonImage,propBackgroundColor,  calcButtonColor, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontSize,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
   }
   /**
    * Duplicates setCalcButton value for value, so edit the two together. Font size and width both
    * take sizeValue, and the image name must match an asset packaged with the app.
    */
   static Object setCalcButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(calcButtonImage,propAlignment,  widthCalc, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontSize,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(calcButtonImage,propBackgroundColor,  calcButtonColor, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontSize,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
   }
 
   // Fills the calculation cells step by step; a withdrawal under minWithdrawal becomes defaultValue,
