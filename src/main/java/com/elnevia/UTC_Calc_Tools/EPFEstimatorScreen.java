@@ -1638,7 +1638,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final IntNum calcButtonColor;
 
-  static final SimpleSymbol calcButtonImage;
+  static final SimpleSymbol calcButton;
 
   static final IntNum widthAge;
 
@@ -1849,7 +1849,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         sizeValue = CALCULATE_BUTTON_HEIGHT;
         propHeight = SYM_HEIGHT;
         calcButtonColor = CALCULATE_BUTTON_BACKGROUND_COLOR;
-        calcButtonImage = SYM_CALCULATE_BUTTON;
+        calcButton = SYM_CALCULATE_BUTTON;
         widthAge = AGE_MTH9_SPINNER_WIDTH;
         ageList = SYM_AGE_MTH9_SPINNER;
         widthLater = AGE_MTH9_LABEL_WIDTH;
@@ -3057,14 +3057,14 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ageList,propElements, "18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55", textType); runtime.setAndCoerceProperty$Ex(ageList,propSelection, "31", textType); return runtime.setAndCoerceProperty$Ex(ageList,propWidth,  widthAge, numberType);
   }
   static Object setCalcButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(calcButtonImage,propBackgroundColor,  calcButtonColor, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propHeight,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(calcButton,propBackgroundColor,  calcButtonColor, numberType); runtime.setAndCoerceProperty$Ex(calcButton,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButton,propHeight,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButton,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButton,propWidth,  sizeValue, numberType);
   }
   /**
    * Duplicates setCalcButton value for value, so edit the two together. Height and width both
    * take sizeValue, and the image name must match an asset packaged with the app.
    */
   static Object setCalcButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(calcButtonImage,propBackgroundColor,  calcButtonColor, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propHeight,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButtonImage,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButtonImage,propWidth,  sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(calcButton,propBackgroundColor,  calcButtonColor, numberType); runtime.setAndCoerceProperty$Ex(calcButton,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(calcButton,propHeight,  sizeValue, numberType); runtime.setAndCoerceProperty$Ex(calcButton,propImage, "icons8-calc-50.png", textType); return runtime.setAndCoerceProperty$Ex(calcButton,propWidth,  sizeValue, numberType);
   }
 
   // Fills the calculation cells step by step; a withdrawal under minWithdrawal becomes defaultValue,
