@@ -1692,7 +1692,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
    * kind of value the setter coerces to, so a numeric constant paired with textType would be
    * written as text.
    */
-  static final IntNum resetButtonShape;
+  static final IntNum resetButtonTextColor;
   static final IntNum resetButtonColor;
   static final SimpleSymbol resetButton;
   static final SimpleSymbol resetButtonSpacer;
@@ -1750,7 +1750,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   static final SimpleSymbol fontSizeProperty;
   static final IntNum spacerWidth;
   static final SimpleSymbol widthProperty;
-  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol backgroundColorProperty;
@@ -1874,7 +1874,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         propBackgroundColor = SYM_BACKGROUND_COLOR;
         boolType = SYM_BOOLEAN_TYPE;
         basicSavingGlobal = SYM_GLOBAL_BASIC_SAVING;
-        resetButtonShape = RESET_BUTTON_TEXT_COLOR;
+        resetButtonTextColor = RESET_BUTTON_TEXT_COLOR;
         resetButtonColor = RESET_BUTTON_BACKGROUND_COLOR;
         resetButton = SYM_RESET_BUTTON;
         resetButtonSpacer = SYM_HORIZONTAL_ARRANGEMENT9;
@@ -1928,7 +1928,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         fontSizeProperty = SYM_ALIGN_VERTICAL;
         spacerWidth = LABEL3_WIDTH;
         widthProperty = SYM_WIDTH;
-        shapeProperty = SYM_TEXT_COLOR;
+        textColorProperty = SYM_TEXT_COLOR;
         textProperty = SYM_TEXT;
         fontBoldProperty = SYM_FONT_BOLD;
         backgroundColorProperty = SYM_BACKGROUND_COLOR;
@@ -3611,9 +3611,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     // The file name must match a packaged asset exactly, including case and extension. Otherwise
     // the button shows no image.
     runtime.setAndCoerceProperty$Ex(resetButton, imageProperty, "icons8-synchronize-48.png", textType);
-    // The shape is given as a number from resetButtonShape, so the value is coerced as a number,
+    // The text colour is a number from resetButtonTextColor, so the value is coerced as a number,
     // not as text.
-    runtime.setAndCoerceProperty$Ex(resetButton, shapeProperty, resetButtonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(resetButton, textColorProperty, resetButtonTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(resetButton, widthProperty, resetButtonSize, numberType);
   }
 
@@ -3622,7 +3622,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(resetButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(resetButton, heightProperty, resetButtonSize, numberType);
     runtime.setAndCoerceProperty$Ex(resetButton, imageProperty, "icons8-synchronize-48.png", textType);
-    runtime.setAndCoerceProperty$Ex(resetButton, shapeProperty, resetButtonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(resetButton, textColorProperty, resetButtonTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(resetButton, widthProperty, resetButtonSize, numberType);
   }
 
