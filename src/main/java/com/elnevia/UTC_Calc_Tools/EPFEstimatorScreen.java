@@ -1758,7 +1758,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     static final SimpleSymbol adTestingProperty;
     static final SimpleSymbol adUnitIdProperty;
     static final SimpleSymbol allocationLabel;
-    static final SimpleSymbol alignmentProperty;
     static final IntNum automaticSizeValue;
     static final IntNum buttonSizeValue;
     static final IntNum buttonWidthValue;
@@ -1769,9 +1768,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     static final SimpleSymbol homeButton;
     static final IntNum labelHeightValue;
     static final PairWithPosition openScreenPosition;
-    static final SimpleSymbol sizeProperty;
     static final IntNum spacerWidthValue;
-    static final SimpleSymbol visibleProperty;
     static final SimpleSymbol layoutComponent;
     static final SimpleSymbol adMobComponent;
 
@@ -1936,7 +1933,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         adTestingProperty = SYM_TEST_MODE;
         adUnitIdProperty = SYM_AD_UNIT_ID;
         allocationLabel = SYM_LABEL2;
-        alignmentProperty = SYM_TEXT_COLOR;
         automaticSizeValue = CALCULATE_BUTTON_HEIGHT;
         buttonSizeValue = HOME_BUTTON_BACKGROUND_COLOR;
         buttonWidthValue = HOME_BUTTON_TEXT_COLOR;
@@ -1947,9 +1943,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         homeButton = SYM_HOME_BUTTON;
         labelHeightValue = LABEL3_WIDTH;
         openScreenPosition = HOME_BUTTON_CLICK_ARG_TYPES;
-        sizeProperty = SYM_BACKGROUND_COLOR;
         spacerWidthValue = LABEL4_HEIGHT;
-        visibleProperty = SYM_FONT_BOLD;
         layoutComponent = SYM_LABEL4;
         adMobComponent = SYM_ADMOB_BANNER1;
     }
@@ -3650,20 +3644,20 @@ public class EPFEstimatorScreen extends Form implements Runnable {
      * Sets the home button's properties in this order; the result is that of the last assignment.
      */
     static Object initHomeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeButton, sizeProperty, buttonSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, automaticSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "icons8-home-48.png", textType);
-        runtime.setAndCoerceProperty$Ex(homeButton, alignmentProperty, buttonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, textColorProperty, buttonWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, automaticSizeValue, numberType);
     }
 
     static Object initHomeButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeButton, sizeProperty, buttonSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, automaticSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "icons8-home-48.png", textType);
-        runtime.setAndCoerceProperty$Ex(homeButton, alignmentProperty, buttonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, textColorProperty, buttonWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, automaticSizeValue, numberType);
     }
 
