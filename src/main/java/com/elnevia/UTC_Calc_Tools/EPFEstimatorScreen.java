@@ -1759,8 +1759,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     static final SimpleSymbol adUnitIdProperty;
     static final SimpleSymbol allocationLabel;
     static final IntNum automaticSizeValue;
-    static final IntNum buttonSizeValue;
-    static final IntNum buttonWidthValue;
+    static final IntNum homeButtonColor;
+    static final IntNum homeButtonTextColor;
     static final SimpleSymbol descriptionLabel;
     static final SimpleSymbol errorMessageKey;
     static final SimpleSymbol formNameSymbol;
@@ -1934,8 +1934,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         adUnitIdProperty = SYM_AD_UNIT_ID;
         allocationLabel = SYM_LABEL2;
         automaticSizeValue = CALCULATE_BUTTON_HEIGHT;
-        buttonSizeValue = HOME_BUTTON_BACKGROUND_COLOR;
-        buttonWidthValue = HOME_BUTTON_TEXT_COLOR;
+        homeButtonColor = HOME_BUTTON_BACKGROUND_COLOR;
+        homeButtonTextColor = HOME_BUTTON_TEXT_COLOR;
         descriptionLabel = SYM_LABEL1;
         errorMessageKey = SYM_GET_MESSAGE;
         formNameSymbol = SYM_EPF_ESTIMATOR_SCREEN;
@@ -3644,20 +3644,20 @@ public class EPFEstimatorScreen extends Form implements Runnable {
      * Sets the home button's properties in this order; the result is that of the last assignment.
      */
     static Object initHomeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, automaticSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "icons8-home-48.png", textType);
-        runtime.setAndCoerceProperty$Ex(homeButton, textColorProperty, buttonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, textColorProperty, homeButtonTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, automaticSizeValue, numberType);
     }
 
     static Object initHomeButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, automaticSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "icons8-home-48.png", textType);
-        runtime.setAndCoerceProperty$Ex(homeButton, textColorProperty, buttonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, textColorProperty, homeButtonTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, automaticSizeValue, numberType);
     }
 
