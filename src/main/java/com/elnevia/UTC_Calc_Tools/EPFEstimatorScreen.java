@@ -1758,7 +1758,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     static final SimpleSymbol adTestingProperty;
     static final SimpleSymbol adUnitIdProperty;
     static final SimpleSymbol allocationLabel;
-    static final IntNum automaticSizeValue;
+    static final IntNum homeButtonSize;
     static final IntNum homeButtonColor;
     static final IntNum homeButtonTextColor;
     static final SimpleSymbol descriptionLabel;
@@ -1933,7 +1933,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         adTestingProperty = SYM_TEST_MODE;
         adUnitIdProperty = SYM_AD_UNIT_ID;
         allocationLabel = SYM_LABEL2;
-        automaticSizeValue = CALCULATE_BUTTON_HEIGHT;
+        homeButtonSize = CALCULATE_BUTTON_HEIGHT;
         homeButtonColor = HOME_BUTTON_BACKGROUND_COLOR;
         homeButtonTextColor = HOME_BUTTON_TEXT_COLOR;
         descriptionLabel = SYM_LABEL1;
@@ -3646,19 +3646,19 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     static Object initHomeButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, automaticSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, homeButtonSize, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "icons8-home-48.png", textType);
         runtime.setAndCoerceProperty$Ex(homeButton, textColorProperty, homeButtonTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, automaticSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonSize, numberType);
     }
 
     static Object initHomeButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, automaticSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, homeButtonSize, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "icons8-home-48.png", textType);
         runtime.setAndCoerceProperty$Ex(homeButton, textColorProperty, homeButtonTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, automaticSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonSize, numberType);
     }
 
     public Object HomeButton$Click() throws Throwable {
