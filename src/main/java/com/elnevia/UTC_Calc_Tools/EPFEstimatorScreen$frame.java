@@ -75,8 +75,8 @@ public class EPFEstimatorScreen$frame extends ModuleBody implements ModuleMethod
       case 79: return EPFEstimatorScreen.setBasicSavingsLabelAlt();
       case 80: return EPFEstimatorScreen.hideBaseRate();
       case 81: return EPFEstimatorScreen.hideBaseRateAlt();
-      case 82: return EPFEstimatorScreen.setBasicSavingsSpacer();
-      case 83: return EPFEstimatorScreen.setBasicSavingsSpacerAlt();
+      case 82: return EPFEstimatorScreen.setMaxWithdrawRow();
+      case 83: return EPFEstimatorScreen.setMaxWithdrawRowAlt();
       case 84: return EPFEstimatorScreen.setMaxWithdrawLabel();
       case 85: return EPFEstimatorScreen.setMaxWithdrawLabelAlt();
       case 86: return EPFEstimatorScreen.setAmountCellA();

@@ -1508,7 +1508,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol maxWithdrawLabel;
 
-  static final SimpleSymbol basicSavingsSpacer;
+  static final SimpleSymbol maxWithdrawRow;
 
   static final SimpleSymbol propEnabled;
 
@@ -1781,7 +1781,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         savingsSpacer = SYM_HORIZONTAL_ARRANGEMENT5;
         maxWithdrawWidth = MAX_WITHDRAW_NOW_LABEL_WIDTH;
         maxWithdrawLabel = SYM_MAX_WITHDRAW_NOW_LABEL;
-        basicSavingsSpacer = SYM_HORIZONTAL_ARRANGEMENT17;
+        maxWithdrawRow = SYM_HORIZONTAL_ARRANGEMENT17;
         propEnabled = SYM_ENABLED;
         basicSavingsWidth = BASIC_SAVINGS_NOW_LABEL_WIDTH;
         basicSavingsLabel = SYM_BASIC_SAVINGS_NOW_LABEL;
@@ -3256,11 +3256,11 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   static Object hideBaseRateAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(baseRateCell,propEnabled,  Boolean.FALSE, boolType);
   }
-  static Object setBasicSavingsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propWidth,  fillParentValue, numberType);
+  static Object setMaxWithdrawRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(maxWithdrawRow,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(maxWithdrawRow,propWidth,  fillParentValue, numberType);
   }
-  static Object setBasicSavingsSpacerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(basicSavingsSpacer,propWidth,  fillParentValue, numberType);
+  static Object setMaxWithdrawRowAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(maxWithdrawRow,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(maxWithdrawRow,propWidth,  fillParentValue, numberType);
   }
   static Object setMaxWithdrawLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propFontBold,  Boolean.TRUE, boolType); runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propText, "Max Withdrawal Now $", textType); return runtime.setAndCoerceProperty$Ex(maxWithdrawLabel,propWidth,  maxWithdrawWidth, numberType);
