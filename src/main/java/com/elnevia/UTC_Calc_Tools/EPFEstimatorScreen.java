@@ -1546,7 +1546,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final PairWithPosition rateFIndexSite;
 
-  static final SimpleSymbol rateCellF;
 
   static final PairWithPosition amountFDiffSite;
 
@@ -1568,7 +1567,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final PairWithPosition rateDIndexSite;
 
-  static final SimpleSymbol rateCellD;
 
   static final PairWithPosition amountDDiffSite;
 
@@ -1590,7 +1588,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final PairWithPosition rateBIndexSite;
 
-  static final SimpleSymbol rateCellB;
 
   static final PairWithPosition amountBDiffSite;
 
@@ -1618,7 +1615,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final IntNum ageIndexOffset;
 
-  static final SimpleSymbol baseRateCell;
 
   static final PairWithPosition totalProductSite;
 
@@ -1800,7 +1796,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         amountCellG = SYM_MAX_WITHDRAW_MTH9_TEXT_BOX;
         rateFSelectSite = BASIC_SAVINGS_MTH9_SELECT_ARG_TYPES;
         rateFIndexSite = BASIC_SAVINGS_MTH9_INDEX_ARG_TYPES;
-        rateCellF = SYM_BASIC_SAVINGS_MTH9_TEXT_BOX;
         amountFDiffSite = ACC1_BALANCE_MTH9_SECOND_ARG_TYPES;
         amountFSumSite = ACC1_BALANCE_MTH9_FIRST_ARG_TYPES;
         amountCellF = SYM_ACC1_BALANCE_MTH9_TEXT_BOX;
@@ -1811,7 +1806,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         amountCellE = SYM_MAX_WITHDRAW_MTH6_TEXT_BOX;
         rateDSelectSite = BASIC_SAVINGS_MTH6_SELECT_ARG_TYPES;
         rateDIndexSite = BASIC_SAVINGS_MTH6_INDEX_ARG_TYPES;
-        rateCellD = SYM_BASIC_SAVINGS_MTH6_TEXT_BOX;
         amountDDiffSite = ACC1_BALANCE_MTH6_SECOND_ARG_TYPES;
         amountDSumSite = ACC1_BALANCE_MTH6_FIRST_ARG_TYPES;
         amountCellD = SYM_ACC1_BALANCE_MTH6_TEXT_BOX;
@@ -1822,7 +1816,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         amountCellC = SYM_MAX_WITHDRAW_MTH3_TEXT_BOX;
         rateBSelectSite = BASIC_SAVINGS_MTH3_SELECT_ARG_TYPES;
         rateBIndexSite = BASIC_SAVINGS_MTH3_INDEX_ARG_TYPES;
-        rateCellB = SYM_BASIC_SAVINGS_MTH3_TEXT_BOX;
         amountBDiffSite = ACC1_BALANCE_MTH3_SECOND_ARG_TYPES;
         amountBSumSite = ACC1_BALANCE_MTH3_FIRST_ARG_TYPES;
         amountCellB = SYM_ACC1_BALANCE_MTH3_TEXT_BOX;
@@ -1836,7 +1829,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         baseRateSelectSite = BASIC_SAVINGS_NOW_SELECT_ARG_TYPES;
         baseRateIndexSite = BASIC_SAVINGS_NOW_INDEX_ARG_TYPES;
         ageIndexOffset = AGE_INDEX_OFFSET;
-        baseRateCell = SYM_BASIC_SAVINGS_NOW_TEXT_BOX;
         totalProductSite = ACC1_ADDITION_SECOND_ARG_TYPES;
         totalRateFactor = ACC1_ADDITION_RATE;
         totalSumSite = ACC1_ADDITION_FIRST_ARG_TYPES;
@@ -3044,7 +3036,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ageList,propElements, "18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55", textType); runtime.setAndCoerceProperty$Ex(ageList,propSelection, "31", textType); return runtime.setAndCoerceProperty$Ex(ageList,propWidth,  widthAge, numberType);
   }
   /**
-   * Must stay identical to setAgeList, because the rate lookup in the click handler depends on the
+   * Must stay identical to setAgeList, because the savings lookup in the click handler depends on the
    * item order set here.
    */
   static Object setAgeListAlt() throws Throwable {
@@ -3083,7 +3075,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         // Picks from the list held in the global named basicSavingGlobal, or the null value if that
         // global is unbound. The position is the age chosen in propAgeList (its Selection) minus
         // ageIndexOffset, 17, so age 18 reads item 1 and age 55 item 38.
-        runtime.setAndCoerceProperty$Ex(baseRateCell,propText,
+        runtime.setAndCoerceProperty$Ex(basicSavingsNow,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
@@ -3091,12 +3083,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                         baseRateIndexSite, "-")),
                 baseRateSelectSite, "select list item"),
         textType);
-        // A = (Amount − base rate) × amountAFactor. The base rate is read back from baseRateCell's
+        // A = (Amount − basic savings) × amountAFactor. The savings are read back from basicSavingsNow's
         // text, so the lookup above must run first.
         runtime.setAndCoerceProperty$Ex(amountCellA,propText,
             runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(propAmount,propText), runtime.getProperty$1(baseRateCell,propText)),
+                        LList.list2(runtime.getProperty$1(propAmount,propText), runtime.getProperty$1(basicSavingsNow,propText)),
                         amountADiffSite, "-"),
                     amountAFactor),
                 amountAProductSite, "*"),
@@ -3118,9 +3110,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                     runtime.getProperty$1(amountCellA,propText)),
                 amountBDiffSite, "-"),
         textType);
-        // Same lookup as the base rate, but indexed by propAgeList3Mths. It reads the same global
+        // Same lookup as basicSavingsNow, but indexed by propAgeList3Mths. It reads the same global
         // list, so every selector's positions must map onto that one list.
-        runtime.setAndCoerceProperty$Ex(rateCellB,propText,
+        runtime.setAndCoerceProperty$Ex(basicSavings3Mths,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
@@ -3128,11 +3120,11 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                         rateBIndexSite, "-")),
                 rateBSelectSite, "select list item"),
         textType);
-        // C relates to B as A does to Amount: (B − rate) × amountCFactor, then checked below.
+        // C relates to B as A does to Amount: (B − basic savings) × amountCFactor, then checked below.
         runtime.setAndCoerceProperty$Ex(amountCellC,propText,
             runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(amountCellB,propText), runtime.getProperty$1(rateCellB,propText)),
+                        LList.list2(runtime.getProperty$1(amountCellB,propText), runtime.getProperty$1(basicSavings3Mths,propText)),
                         amountCDiffSite, "-"),
                     amountCFactor),
                 amountCProductSite, "*"),
@@ -3151,7 +3143,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                 amountDDiffSite, "-"),
         textType);
         // Indexed by propAgeList6Mths, with the same ageIndexOffset.
-        runtime.setAndCoerceProperty$Ex(rateCellD,propText,
+        runtime.setAndCoerceProperty$Ex(basicSavings6Mths,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
@@ -3162,7 +3154,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(amountCellE,propText,
             runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(amountCellD,propText), runtime.getProperty$1(rateCellD,propText)),
+                        LList.list2(runtime.getProperty$1(amountCellD,propText), runtime.getProperty$1(basicSavings6Mths,propText)),
                         amountEDiffSite, "-"),
                     amountEFactor),
                 amountEProductSite, "*"),
@@ -3182,7 +3174,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         textType);
         // Indexed by ageList, the selector filled in setAgeList. At its default selection of 31
         // (age 31), this reads item 14 of the global list.
-        runtime.setAndCoerceProperty$Ex(rateCellF,propText,
+        runtime.setAndCoerceProperty$Ex(basicSavings9Mths,propText,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
@@ -3195,7 +3187,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(amountCellG,propText,
             runtime.callYailPrimitive(MultiplyOp.TIMES,
                 LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
-                        LList.list2(runtime.getProperty$1(amountCellF,propText), runtime.getProperty$1(rateCellF,propText)),
+                        LList.list2(runtime.getProperty$1(amountCellF,propText), runtime.getProperty$1(basicSavings9Mths,propText)),
                         amountGDiffSite, "-"),
                     amountGFactor),
                 amountGProductSite, "*"),
@@ -3251,10 +3243,10 @@ public class EPFEstimatorScreen extends Form implements Runnable {
    * Only sets Enabled to false, and visibility is left unchanged.
    */
   static Object hideBaseRate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(baseRateCell,propEnabled,  Boolean.FALSE, boolType);
+    return runtime.setAndCoerceProperty$Ex(basicSavingsNow,propEnabled,  Boolean.FALSE, boolType);
   }
   static Object hideBaseRateAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(baseRateCell,propEnabled,  Boolean.FALSE, boolType);
+    return runtime.setAndCoerceProperty$Ex(basicSavingsNow,propEnabled,  Boolean.FALSE, boolType);
   }
   static Object setMaxWithdrawRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(maxWithdrawRow,propAlignVertical, HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL, numberType); return runtime.setAndCoerceProperty$Ex(maxWithdrawRow,propWidth,  fillParentValue, numberType);
