@@ -73,8 +73,8 @@ public class EPFEstimatorScreen$frame extends ModuleBody implements ModuleMethod
       case 77: return EPFEstimatorScreen.setBasicSavingsBoxAlt();
       case 78: return EPFEstimatorScreen.setBasicSavingsLabel();
       case 79: return EPFEstimatorScreen.setBasicSavingsLabelAlt();
-      case 80: return EPFEstimatorScreen.hideBaseRate();
-      case 81: return EPFEstimatorScreen.hideBaseRateAlt();
+      case 80: return EPFEstimatorScreen.disableBasicSavingsNow();
+      case 81: return EPFEstimatorScreen.disableBasicSavingsNowAlt();
       case 82: return EPFEstimatorScreen.setMaxWithdrawRow();
       case 83: return EPFEstimatorScreen.setMaxWithdrawRowAlt();
       case 84: return EPFEstimatorScreen.setMaxWithdrawLabel();

@@ -3242,10 +3242,10 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   /**
    * Only sets Enabled to false, and visibility is left unchanged.
    */
-  static Object hideBaseRate() throws Throwable {
+  static Object disableBasicSavingsNow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(basicSavingsNow,propEnabled,  Boolean.FALSE, boolType);
   }
-  static Object hideBaseRateAlt() throws Throwable {
+  static Object disableBasicSavingsNowAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(basicSavingsNow,propEnabled,  Boolean.FALSE, boolType);
   }
   static Object setMaxWithdrawRow() throws Throwable {
