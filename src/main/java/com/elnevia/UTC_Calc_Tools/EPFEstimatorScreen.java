@@ -1520,13 +1520,13 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol numberType;
 
-  static final PairWithPosition roundTotalSite;
+  static final PairWithPosition formatTotalSite;
 
-  static final PairWithPosition roundFSite;
+  static final PairWithPosition formatFSite;
 
-  static final PairWithPosition roundDSite;
+  static final PairWithPosition formatDSite;
 
-  static final PairWithPosition roundBSite;
+  static final PairWithPosition formatBSite;
 
   static final SimpleSymbol mathMethod;
 
@@ -1783,10 +1783,10 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         basicSavingsLabel = SYM_BASIC_SAVINGS_NOW_LABEL;
         basicSavingsBox = SYM_HORIZONTAL_ARRANGEMENT16;
         numberType = SYM_NUMBER_TYPE;
-        roundTotalSite = FORMAT_THOUSANDS_FOURTH_ARG_TYPES;
-        roundFSite = FORMAT_THOUSANDS_THIRD_ARG_TYPES;
-        roundDSite = FORMAT_THOUSANDS_SECOND_ARG_TYPES;
-        roundBSite = FORMAT_THOUSANDS_FIRST_ARG_TYPES;
+        formatTotalSite = FORMAT_THOUSANDS_FOURTH_ARG_TYPES;
+        formatFSite = FORMAT_THOUSANDS_THIRD_ARG_TYPES;
+        formatDSite = FORMAT_THOUSANDS_SECOND_ARG_TYPES;
+        formatBSite = FORMAT_THOUSANDS_FIRST_ARG_TYPES;
         mathMethod = SYM_FORMAT_THOUSAND_SEPARATOR;
         mathHelper = SYM_TEXT_UTILS1;
         amountGCheckSite = MAX_WITHDRAW_MTH9_THIRD_ARG_TYPES;
@@ -3204,19 +3204,19 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
             LList.list2(runtime.getProperty$1(amountCellB,propText),  decimalPlaces),
 
-            roundBSite),
+            formatBSite),
         textType);
         runtime.setAndCoerceProperty$Ex(amountCellD,propText, runtime.callComponentMethod(mathHelper, mathMethod,
 
             LList.list2(runtime.getProperty$1(amountCellD,propText),  decimalPlaces),
 
-            roundDSite),
+            formatDSite),
         textType);
         runtime.setAndCoerceProperty$Ex(amountCellF,propText, runtime.callComponentMethod(mathHelper, mathMethod,
 
             LList.list2(runtime.getProperty$1(amountCellF,propText),  decimalPlaces),
 
-            roundFSite),
+            formatFSite),
         textType);
         // The total is processed last because B, D and F all read it. The handler returns whatever
         // this final property set returns.
@@ -3224,7 +3224,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
             LList.list2(runtime.getProperty$1(totalCell,propText),  decimalPlaces),
 
-            roundTotalSite),
+            formatTotalSite),
         textType);
   }
   static Object setBasicSavingsBox() throws Throwable {
