@@ -3054,7 +3054,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   // Fills the calculation cells step by step; a withdrawal under minWithdrawal becomes defaultValue,
-  // and the results are passed through the math helper before being shown.
+  // and B, D, F and the total are passed through the math helper before being shown.
   public Object CalculateButton$Click() throws Throwable {
     // Binds this form as current so the property reads and the global lookups below resolve
     // against its components.
