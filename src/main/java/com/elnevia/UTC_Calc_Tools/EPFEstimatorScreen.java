@@ -1762,7 +1762,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     static final SimpleSymbol formNameSymbol;
     static final SimpleSymbol globalVarName;
     static final SimpleSymbol homeButton;
-    static final IntNum labelHeightValue;
     static final PairWithPosition openScreenPosition;
     static final IntNum spacerWidthValue;
     static final SimpleSymbol layoutComponent;
@@ -1933,7 +1932,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         formNameSymbol = SYM_EPF_ESTIMATOR_SCREEN;
         globalVarName = SYM_THE_NULL_VALUE;
         homeButton = SYM_HOME_BUTTON;
-        labelHeightValue = LABEL3_WIDTH;
         openScreenPosition = HOME_BUTTON_CLICK_ARG_TYPES;
         spacerWidthValue = LABEL4_HEIGHT;
         layoutComponent = SYM_LABEL4;
@@ -3661,22 +3659,22 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
     static Object initDescriptionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Estimate amount in EPF Acc 1 for the next 4 withdrawals based on same gross salary and contribution percentage.", textType);
-        return runtime.setAndCoerceProperty$Ex(descriptionLabel, widthProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(descriptionLabel, widthProperty, fillParentValue, numberType);
     }
 
     static Object initDescriptionLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Estimate amount in EPF Acc 1 for the next 4 withdrawals based on same gross salary and contribution percentage.", textType);
-        return runtime.setAndCoerceProperty$Ex(descriptionLabel, widthProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(descriptionLabel, widthProperty, fillParentValue, numberType);
     }
 
     static Object initAllocationLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(allocationLabel, textProperty, "EPF Acc 1 is allocated 70% of total additional contribution.", textType);
-        return runtime.setAndCoerceProperty$Ex(allocationLabel, widthProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(allocationLabel, widthProperty, fillParentValue, numberType);
     }
 
     static Object initAllocationLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(allocationLabel, textProperty, "EPF Acc 1 is allocated 70% of total additional contribution.", textType);
-        return runtime.setAndCoerceProperty$Ex(allocationLabel, widthProperty, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(allocationLabel, widthProperty, fillParentValue, numberType);
     }
 
     static Object initLayoutSpacer() throws Throwable {
