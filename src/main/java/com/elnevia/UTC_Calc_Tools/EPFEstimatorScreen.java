@@ -1763,7 +1763,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     static final SimpleSymbol globalVarName;
     static final SimpleSymbol homeButton;
     static final PairWithPosition openScreenPosition;
-    static final IntNum spacerWidthValue;
     static final SimpleSymbol layoutComponent;
     static final SimpleSymbol adMobComponent;
 
@@ -1933,7 +1932,6 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         globalVarName = SYM_THE_NULL_VALUE;
         homeButton = SYM_HOME_BUTTON;
         openScreenPosition = HOME_BUTTON_CLICK_ARG_TYPES;
-        spacerWidthValue = LABEL4_HEIGHT;
         layoutComponent = SYM_LABEL4;
         adMobComponent = SYM_ADMOB_BANNER1;
     }
@@ -3678,11 +3676,11 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     }
 
     static Object initLayoutSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, spacerWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, LABEL4_HEIGHT, numberType);
     }
 
     static Object initLayoutSpacerAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, spacerWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, LABEL4_HEIGHT, numberType);
     }
 
     static Object initAdMob() throws Throwable {
