@@ -1739,11 +1739,11 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   static final SimpleSymbol numbersOnlyProperty;
   static final SimpleSymbol acc1BalanceInput;
   /**
-   * Every spacer on the screen shares this font size and spacerWidth. Changing either one shifts
-   * all twelve spacer rows together, which keeps the labels in one column.
+   * Ten spacer rows share this vertical alignment and spacerWidth. Changing either one shifts
+   * all ten rows together, which keeps the labels in one column.
    */
-  static final IntNum spacerFontSize;
-  static final SimpleSymbol fontSizeProperty;
+  static final IntNum spacerAlignVertical;
+  static final SimpleSymbol alignVerticalProperty;
   static final IntNum spacerWidth;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol textColorProperty;
@@ -1911,8 +1911,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         salaryInput = SYM_SALARY_TEXT_BOX;
         numbersOnlyProperty = SYM_NUMBERS_ONLY;
         acc1BalanceInput = SYM_EPF_ACC1_BALANCE_TEXT_BOX;
-        spacerFontSize = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
-        fontSizeProperty = SYM_ALIGN_VERTICAL;
+        spacerAlignVertical = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
+        alignVerticalProperty = SYM_ALIGN_VERTICAL;
         spacerWidth = LABEL3_WIDTH;
         widthProperty = SYM_WIDTH;
         textColorProperty = SYM_TEXT_COLOR;
@@ -3291,12 +3291,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   // Designer properties of each component are applied by a pair of identical initializers.
   static Object initAcc1Balance3MthsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(acc1Balance3MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(acc1Balance3MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(acc1Balance3MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
   static Object initAcc1Balance3MthsSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(acc1Balance3MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(acc1Balance3MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(acc1Balance3MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
@@ -3326,12 +3326,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   static Object initBasicSavings3MthsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavings3MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(basicSavings3MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(basicSavings3MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
   static Object initBasicSavings3MthsSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavings3MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(basicSavings3MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(basicSavings3MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
@@ -3354,12 +3354,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   static Object initMaxWithdrawal3MthsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(maxWithdrawal3MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(maxWithdrawal3MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(maxWithdrawal3MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
   static Object initMaxWithdrawal3MthsSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(maxWithdrawal3MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(maxWithdrawal3MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(maxWithdrawal3MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
@@ -3393,12 +3393,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   static Object initAcc1Balance6MthsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(acc1Balance6MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(acc1Balance6MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(acc1Balance6MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
   static Object initAcc1Balance6MthsSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(acc1Balance6MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(acc1Balance6MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(acc1Balance6MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
@@ -3423,12 +3423,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   static Object initBasicSavings6MthsSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavings6MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(basicSavings6MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(basicSavings6MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
   static Object initBasicSavings6MthsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavings6MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(basicSavings6MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(basicSavings6MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
@@ -3451,12 +3451,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   static Object initMaxWithdrawal6MthsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(maxWithdrawal6MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(maxWithdrawal6MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(maxWithdrawal6MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
   static Object initMaxWithdrawal6MthsSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(maxWithdrawal6MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(maxWithdrawal6MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(maxWithdrawal6MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
@@ -3483,12 +3483,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   static Object initAcc1Balance9MthsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(acc1Balance9MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(acc1Balance9MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(acc1Balance9MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
   static Object initAcc1Balance9MthsSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(acc1Balance9MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(acc1Balance9MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(acc1Balance9MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
@@ -3513,12 +3513,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   static Object initBasicSavings9MthsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavings9MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(basicSavings9MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(basicSavings9MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
   static Object initBasicSavings9MthsSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(basicSavings9MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(basicSavings9MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(basicSavings9MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
@@ -3541,12 +3541,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   static Object initMaxWithdrawal9MthsSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(maxWithdrawal9MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(maxWithdrawal9MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(maxWithdrawal9MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
   static Object initMaxWithdrawal9MthsSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(maxWithdrawal9MthsSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(maxWithdrawal9MthsSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(maxWithdrawal9MthsSpacer, widthProperty, spacerWidth, numberType);
   }
 
@@ -3573,12 +3573,12 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   static Object initResetButtonSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resetButtonSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resetButtonSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(resetButtonSpacer, widthProperty, spacerWidth, numberType);
   }
 
   static Object initResetButtonSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resetButtonSpacer, fontSizeProperty, spacerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(resetButtonSpacer, alignVerticalProperty, spacerAlignVertical, numberType);
     return runtime.setAndCoerceProperty$Ex(resetButtonSpacer, widthProperty, spacerWidth, numberType);
   }
 
