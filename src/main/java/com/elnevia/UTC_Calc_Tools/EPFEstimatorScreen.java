@@ -1542,9 +1542,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol amountCellG;
 
-  static final PairWithPosition rateFSelectSite;
+  static final PairWithPosition basicSavings9MthsSelectSite;
 
-  static final PairWithPosition rateFIndexSite;
+  static final PairWithPosition basicSavings9MthsIndexSite;
 
 
   static final PairWithPosition amountFDiffSite;
@@ -1563,9 +1563,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol amountCellE;
 
-  static final PairWithPosition rateDSelectSite;
+  static final PairWithPosition basicSavings6MthsSelectSite;
 
-  static final PairWithPosition rateDIndexSite;
+  static final PairWithPosition basicSavings6MthsIndexSite;
 
 
   static final PairWithPosition amountDDiffSite;
@@ -1584,9 +1584,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol amountCellC;
 
-  static final PairWithPosition rateBSelectSite;
+  static final PairWithPosition basicSavings3MthsSelectSite;
 
-  static final PairWithPosition rateBIndexSite;
+  static final PairWithPosition basicSavings3MthsIndexSite;
 
 
   static final PairWithPosition amountBDiffSite;
@@ -1609,9 +1609,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol amountCellA;
 
-  static final PairWithPosition baseRateSelectSite;
+  static final PairWithPosition basicSavingsNowSelectSite;
 
-  static final PairWithPosition baseRateIndexSite;
+  static final PairWithPosition basicSavingsNowIndexSite;
 
   static final IntNum ageIndexOffset;
 
@@ -1792,8 +1792,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         amountGFactor = MAX_WITHDRAW_MTH9_RATIO;
         amountGDiffSite = MAX_WITHDRAW_MTH9_FIRST_ARG_TYPES;
         amountCellG = SYM_MAX_WITHDRAW_MTH9_TEXT_BOX;
-        rateFSelectSite = BASIC_SAVINGS_MTH9_SELECT_ARG_TYPES;
-        rateFIndexSite = BASIC_SAVINGS_MTH9_INDEX_ARG_TYPES;
+        basicSavings9MthsSelectSite = BASIC_SAVINGS_MTH9_SELECT_ARG_TYPES;
+        basicSavings9MthsIndexSite = BASIC_SAVINGS_MTH9_INDEX_ARG_TYPES;
         amountFDiffSite = ACC1_BALANCE_MTH9_SECOND_ARG_TYPES;
         amountFSumSite = ACC1_BALANCE_MTH9_FIRST_ARG_TYPES;
         amountCellF = SYM_ACC1_BALANCE_MTH9_TEXT_BOX;
@@ -1802,8 +1802,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         amountEFactor = MAX_WITHDRAW_MTH6_RATIO;
         amountEDiffSite = MAX_WITHDRAW_MTH6_FIRST_ARG_TYPES;
         amountCellE = SYM_MAX_WITHDRAW_MTH6_TEXT_BOX;
-        rateDSelectSite = BASIC_SAVINGS_MTH6_SELECT_ARG_TYPES;
-        rateDIndexSite = BASIC_SAVINGS_MTH6_INDEX_ARG_TYPES;
+        basicSavings6MthsSelectSite = BASIC_SAVINGS_MTH6_SELECT_ARG_TYPES;
+        basicSavings6MthsIndexSite = BASIC_SAVINGS_MTH6_INDEX_ARG_TYPES;
         amountDDiffSite = ACC1_BALANCE_MTH6_SECOND_ARG_TYPES;
         amountDSumSite = ACC1_BALANCE_MTH6_FIRST_ARG_TYPES;
         amountCellD = SYM_ACC1_BALANCE_MTH6_TEXT_BOX;
@@ -1812,8 +1812,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         amountCFactor = MAX_WITHDRAW_MTH3_RATIO;
         amountCDiffSite = MAX_WITHDRAW_MTH3_FIRST_ARG_TYPES;
         amountCellC = SYM_MAX_WITHDRAW_MTH3_TEXT_BOX;
-        rateBSelectSite = BASIC_SAVINGS_MTH3_SELECT_ARG_TYPES;
-        rateBIndexSite = BASIC_SAVINGS_MTH3_INDEX_ARG_TYPES;
+        basicSavings3MthsSelectSite = BASIC_SAVINGS_MTH3_SELECT_ARG_TYPES;
+        basicSavings3MthsIndexSite = BASIC_SAVINGS_MTH3_INDEX_ARG_TYPES;
         amountBDiffSite = ACC1_BALANCE_MTH3_SECOND_ARG_TYPES;
         amountBSumSite = ACC1_BALANCE_MTH3_FIRST_ARG_TYPES;
         amountCellB = SYM_ACC1_BALANCE_MTH3_TEXT_BOX;
@@ -1824,8 +1824,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         amountAFactor = MAX_WITHDRAW_NOW_RATIO;
         amountADiffSite = MAX_WITHDRAW_NOW_FIRST_ARG_TYPES;
         amountCellA = SYM_MAX_WITHDRAW_NOW_TEXT_BOX;
-        baseRateSelectSite = BASIC_SAVINGS_NOW_SELECT_ARG_TYPES;
-        baseRateIndexSite = BASIC_SAVINGS_NOW_INDEX_ARG_TYPES;
+        basicSavingsNowSelectSite = BASIC_SAVINGS_NOW_SELECT_ARG_TYPES;
+        basicSavingsNowIndexSite = BASIC_SAVINGS_NOW_INDEX_ARG_TYPES;
         ageIndexOffset = AGE_INDEX_OFFSET;
         totalProductSite = ACC1_ADDITION_SECOND_ARG_TYPES;
         totalRateFactor = ACC1_ADDITION_RATE;
@@ -3076,8 +3076,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
                         LList.list2(runtime.getProperty$1(propAgeList, propSelection), ageIndexOffset),
-                        baseRateIndexSite, "-")),
-                baseRateSelectSite, "select list item"),
+                        basicSavingsNowIndexSite, "-")),
+                basicSavingsNowSelectSite, "select list item"),
         textType);
         // A = (Amount − basic savings) × amountAFactor. The savings are read back from basicSavingsNow's
         // text, so the lookup above must run first.
@@ -3113,8 +3113,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
                         LList.list2(runtime.getProperty$1(propAgeList3Mths, propSelection), ageIndexOffset),
-                        rateBIndexSite, "-")),
-                rateBSelectSite, "select list item"),
+                        basicSavings3MthsIndexSite, "-")),
+                basicSavings3MthsSelectSite, "select list item"),
         textType);
         // C relates to B as A does to Amount: (B − basic savings) × amountCFactor, then checked below.
         runtime.setAndCoerceProperty$Ex(amountCellC,propText,
@@ -3144,8 +3144,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
                         LList.list2(runtime.getProperty$1(propAgeList6Mths, propSelection), ageIndexOffset),
-                        rateDIndexSite, "-")),
-                rateDSelectSite, "select list item"),
+                        basicSavings6MthsIndexSite, "-")),
+                basicSavings6MthsSelectSite, "select list item"),
         textType);
         runtime.setAndCoerceProperty$Ex(amountCellE,propText,
             runtime.callYailPrimitive(MultiplyOp.TIMES,
@@ -3175,8 +3175,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(basicSavingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.MINUS,
                         LList.list2(runtime.getProperty$1(ageList, propSelection), ageIndexOffset),
-                        rateFIndexSite, "-")),
-                rateFSelectSite, "select list item"),
+                        basicSavings9MthsIndexSite, "-")),
+                basicSavings9MthsSelectSite, "select list item"),
         textType);
         // G gets the same minWithdrawal check as A, C and E, and is not passed to the helper
         // afterwards.
