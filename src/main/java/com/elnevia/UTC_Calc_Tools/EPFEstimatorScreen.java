@@ -1528,9 +1528,9 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final PairWithPosition formatBSite;
 
-  static final SimpleSymbol mathMethod;
+  static final SimpleSymbol formatThousandSeparator;
 
-  static final SimpleSymbol mathHelper;
+  static final SimpleSymbol textUtils;
 
   static final PairWithPosition amountGCheckSite;
 
@@ -1785,8 +1785,8 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         formatFSite = FORMAT_THOUSANDS_THIRD_ARG_TYPES;
         formatDSite = FORMAT_THOUSANDS_SECOND_ARG_TYPES;
         formatBSite = FORMAT_THOUSANDS_FIRST_ARG_TYPES;
-        mathMethod = SYM_FORMAT_THOUSAND_SEPARATOR;
-        mathHelper = SYM_TEXT_UTILS1;
+        formatThousandSeparator = SYM_FORMAT_THOUSAND_SEPARATOR;
+        textUtils = SYM_TEXT_UTILS1;
         amountGCheckSite = MAX_WITHDRAW_MTH9_THIRD_ARG_TYPES;
         amountGProductSite = MAX_WITHDRAW_MTH9_SECOND_ARG_TYPES;
         amountGFactor = MAX_WITHDRAW_MTH9_RATIO;
@@ -3050,7 +3050,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
   }
 
   // Fills the calculation cells step by step; a withdrawal under minWithdrawal becomes defaultValue,
-  // and B, D, F and the total are passed through the math helper before being shown.
+  // and B, D, F and the total are passed through textUtils before being shown.
   public Object CalculateButton$Click() throws Throwable {
     // Binds this form as current so the property reads and the global lookups below resolve
     // against its components.
@@ -3194,21 +3194,21 @@ public class EPFEstimatorScreen extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(amountCellG,propText,  defaultValue, textType); }
         // These helper calls run only after every dependent cell is filled, so C through G were
         // computed from B, D, F and the total before this step. Only B, D, F and the total go
-        // through mathHelper, each with decimalPlaces as the second argument. A, C, E and G stay as
+        // through textUtils, each with decimalPlaces as the second argument. A, C, E and G stay as
         // computed.
-        runtime.setAndCoerceProperty$Ex(amountCellB,propText, runtime.callComponentMethod(mathHelper, mathMethod,
+        runtime.setAndCoerceProperty$Ex(amountCellB,propText, runtime.callComponentMethod(textUtils, formatThousandSeparator,
 
             LList.list2(runtime.getProperty$1(amountCellB,propText),  decimalPlaces),
 
             formatBSite),
         textType);
-        runtime.setAndCoerceProperty$Ex(amountCellD,propText, runtime.callComponentMethod(mathHelper, mathMethod,
+        runtime.setAndCoerceProperty$Ex(amountCellD,propText, runtime.callComponentMethod(textUtils, formatThousandSeparator,
 
             LList.list2(runtime.getProperty$1(amountCellD,propText),  decimalPlaces),
 
             formatDSite),
         textType);
-        runtime.setAndCoerceProperty$Ex(amountCellF,propText, runtime.callComponentMethod(mathHelper, mathMethod,
+        runtime.setAndCoerceProperty$Ex(amountCellF,propText, runtime.callComponentMethod(textUtils, formatThousandSeparator,
 
             LList.list2(runtime.getProperty$1(amountCellF,propText),  decimalPlaces),
 
@@ -3216,7 +3216,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         textType);
         // The total is processed last because B, D and F all read it. The handler returns whatever
         // this final property set returns.
-        return runtime.setAndCoerceProperty$Ex(totalCell,propText, runtime.callComponentMethod(mathHelper, mathMethod,
+        return runtime.setAndCoerceProperty$Ex(totalCell,propText, runtime.callComponentMethod(textUtils, formatThousandSeparator,
 
             LList.list2(runtime.getProperty$1(totalCell,propText),  decimalPlaces),
 
