@@ -1662,7 +1662,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
 
   static final SimpleSymbol propSalary;
 
-  static final SimpleSymbol propIsActive;
+  static final SimpleSymbol propNumbersOnly;
 
   static final SimpleSymbol propAmount;
 
@@ -1850,7 +1850,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
         propEmployee = SYM_STAFF_CONTRIBUTION_TEXT_BOX;
         propEmployer = SYM_COMPANY_CONTRIBUTION_TEXT_BOX;
         propSalary = SYM_SALARY_TEXT_BOX;
-        propIsActive = SYM_NUMBERS_ONLY;
+        propNumbersOnly = SYM_NUMBERS_ONLY;
         propAmount = SYM_EPF_ACC1_BALANCE_TEXT_BOX;
         decimalPlaces = HORIZONTAL_ARRANGEMENT1_ALIGN_VERTICAL;
         propAlignVertical = SYM_ALIGN_VERTICAL;
@@ -3279,14 +3279,14 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(acc1Label,propText, "3 Months Acc1 Addition $", textType); return runtime.setAndCoerceProperty$Ex(acc1Label,propWidth,  width3MonthValue, numberType);
   }
   /**
-   * Disabled like amountCellA while propIsActive is set true. The click handler overwrites its
+   * Disabled like amountCellA while NumbersOnly is set true. The click handler overwrites its
    * Text on every run.
    */
   static Object setTotalCell() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totalCell,propEnabled,  Boolean.FALSE, boolType); return runtime.setAndCoerceProperty$Ex(totalCell,propIsActive,  Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(totalCell,propEnabled,  Boolean.FALSE, boolType); return runtime.setAndCoerceProperty$Ex(totalCell,propNumbersOnly,  Boolean.TRUE, boolType);
   }
   static Object setTotalCellAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totalCell,propEnabled,  Boolean.FALSE, boolType); return runtime.setAndCoerceProperty$Ex(totalCell,propIsActive,  Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(totalCell,propEnabled,  Boolean.FALSE, boolType); return runtime.setAndCoerceProperty$Ex(totalCell,propNumbersOnly,  Boolean.TRUE, boolType);
   }
 
   // Designer properties of each component are applied by a pair of identical initializers.
