@@ -1766,8 +1766,7 @@ public class EPFEstimatorScreen extends Form implements Runnable {
     static final SimpleSymbol layoutComponent;
     static final SimpleSymbol adMobComponent;
 
-    // Parts of this screen name the literals by these aliases. Each is bound to the literal that
-    // stands at its place in the static block's order, whatever its name suggests.
+    // Parts of this screen name the literals by these aliases.
     static {
         textType = SYM_TEXT_TYPE;
         width3MonthValue = ACC1_ADDITION_3_MTHS_LABEL_WIDTH;
