@@ -2127,7 +2127,7 @@ public class UnitsInvestedScreen extends Form implements Runnable {
    * Concatenates the names of the given symbols into one interned symbol, so symbols a and b give
    * ab. Every argument must be a Symbol; anything else throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     Object method = Scheme.getInstance().lookup("string-append");
