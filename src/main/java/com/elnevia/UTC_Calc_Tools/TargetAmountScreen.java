@@ -130,59 +130,59 @@ public class TargetAmountScreen extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvSym;
     static final SimpleSymbol androidLogFormSym;
     static final SimpleSymbol getSimpleNameSym;
-    static final FString textUtilsClassList;
+    static final FString textUtilsQueuedClass;
     static final FString textUtilsClass;
-    static final FString adMobBannerClassList;
+    static final FString adMobBannerQueuedClass;
     static final SimpleSymbol testModeProp;
     static final SimpleSymbol adUnitIdProp;
     static final FString adMobBannerClass;
-    static final FString label4ClassList;
+    static final FString label4QueuedClass;
     static final IntNum label4HeightValue;
     static final SimpleSymbol label4Sym;
     static final FString label4Class;
-    static final FString label2ClassList;
+    static final FString label2QueuedClass;
     static final SimpleSymbol label2Sym;
     static final FString label2Class;
-    static final FString label1ClassList;
+    static final FString label1QueuedClass;
     static final SimpleSymbol label1Sym;
     static final FString label1Class;
     static final SimpleSymbol homeButtonClickSym;
     static final SimpleSymbol textType;
     static final PairWithPosition openScreenCallSite;
-    static final FString homeButtonClassList;
+    static final FString homeButtonQueuedClass;
     static final IntNum homeButtonTextColor;
     static final IntNum homeButtonBgColor;
     static final SimpleSymbol homeButtonSym;
     static final FString homeButtonClass;
     static final SimpleSymbol resetButtonClickSym;
     static final IntNum zeroValue;
-    static final FString resetButtonClassList;
+    static final FString resetButtonQueuedClass;
     static final IntNum resetButtonTextColor;
     static final IntNum resetButtonBgColor;
     static final SimpleSymbol resetButtonSym;
     static final FString resetButtonClass;
-    static final FString horizontalArrangement7ClassList;
+    static final FString horizontalArrangement7QueuedClass;
     static final SimpleSymbol horizontalArrangement7Sym;
     static final FString horizontalArrangement7Class;
-    static final FString pmtTextBoxClassList;
+    static final FString pmtTextBoxQueuedClass;
     static final IntNum pmtTextBoxWidth;
     static final SimpleSymbol enabledProp;
     static final FString pmtTextBoxClass;
-    static final FString pmtLabelClassList;
+    static final FString pmtLabelQueuedClass;
     static final IntNum pmtLabelWidth;
     static final SimpleSymbol pmtLabelSym;
     static final FString pmtLabelClass;
-    static final FString horizontalArrangement4ClassList;
+    static final FString horizontalArrangement4QueuedClass;
     static final SimpleSymbol horizontalArrangement4Sym;
     static final FString horizontalArrangement4Class;
-    static final FString yearPmtTextBoxClassList;
+    static final FString yearPmtTextBoxQueuedClass;
     static final IntNum yearPmtTextBoxWidth;
     static final FString yearPmtTextBoxClass;
-    static final FString yearPmtLabelClassList;
+    static final FString yearPmtLabelQueuedClass;
     static final IntNum yearPmtLabelWidth;
     static final SimpleSymbol yearPmtLabelSym;
     static final FString yearPmtLabelClass;
-    static final FString horizontalArrangement6ClassList;
+    static final FString horizontalArrangement6QueuedClass;
     static final SimpleSymbol horizontalArrangement6Sym;
     static final FString horizontalArrangement6Class;
     static final SimpleSymbol clickSym;
@@ -213,62 +213,62 @@ public class TargetAmountScreen extends Form implements Runnable {
     static final PairWithPosition rateDivideSite;
     static final IntNum hundredValue;
     static final SimpleSymbol yearPmtTextBoxSym;
-    static final FString calculateButtonClassList;
+    static final FString calculateButtonQueuedClass;
     static final SimpleSymbol imageProp;
     static final IntNum iconSize;
     static final SimpleSymbol heightProp;
     static final IntNum calculateButtonBgColor;
     static final SimpleSymbol calculateButtonSym;
     static final FString calculateButtonClass;
-    static final FString pvTextBoxClassList;
+    static final FString pvTextBoxQueuedClass;
     static final IntNum pvTextBoxWidth;
     static final SimpleSymbol pvTextBoxSym;
     static final FString pvTextBoxClass;
-    static final FString pvLabelClassList;
+    static final FString pvLabelQueuedClass;
     static final IntNum pvLabelWidth;
     static final SimpleSymbol pvLabelSym;
     static final FString pvLabelClass;
-    static final FString horizontalArrangement3ClassList;
+    static final FString horizontalArrangement3QueuedClass;
     static final SimpleSymbol horizontalArrangement3Sym;
     static final FString horizontalArrangement3Class;
-    static final FString rateTextBoxClassList;
+    static final FString rateTextBoxQueuedClass;
     static final IntNum rateTextBoxWidth;
     static final SimpleSymbol rateTextBoxSym;
     static final FString rateTextBoxClass;
-    static final FString rateLabelClassList;
+    static final FString rateLabelQueuedClass;
     static final IntNum rateLabelWidth;
     static final SimpleSymbol rateLabelSym;
     static final FString rateLabelClass;
-    static final FString horizontalArrangement2ClassList;
+    static final FString horizontalArrangement2QueuedClass;
     static final SimpleSymbol horizontalArrangement2Sym;
     static final FString horizontalArrangement2Class;
-    static final FString periodYearsTextBoxClassList;
+    static final FString periodYearsTextBoxQueuedClass;
     static final IntNum periodYearsTextBoxWidth;
     static final SimpleSymbol periodYearsTextBoxSym;
     static final FString periodYearsTextBoxClass;
-    static final FString periodYearsLabelClassList;
+    static final FString periodYearsLabelQueuedClass;
     static final IntNum periodYearsLabelWidth;
     static final SimpleSymbol periodYearsLabelSym;
     static final FString periodYearsLabelClass;
-    static final FString horizontalArrangement5ClassList;
+    static final FString horizontalArrangement5QueuedClass;
     static final SimpleSymbol horizontalArrangement5Sym;
     static final FString horizontalArrangement5Class;
-    static final FString fvTextBoxClassList;
+    static final FString fvTextBoxQueuedClass;
     static final IntNum fvTextBoxWidth;
     static final SimpleSymbol numbersOnlyProp;
     static final SimpleSymbol hintProp;
     static final SimpleSymbol fvTextBoxSym;
     static final FString fvTextBoxClass;
-    static final FString fvLabelClassList;
+    static final FString fvLabelQueuedClass;
     static final IntNum fvLabelWidth;
     static final SimpleSymbol fvLabelSym;
     static final FString fvLabelClass;
-    static final FString horizontalArrangement1ClassList;
+    static final FString horizontalArrangement1QueuedClass;
     static final IntNum twoValue;
     static final SimpleSymbol alignVerticalProp;
     static final SimpleSymbol horizontalArrangement1Sym;
     static final FString horizontalArrangement1Class;
-    static final FString label3ClassList;
+    static final FString label3QueuedClass;
     static final IntNum fillParentValue;
     static final SimpleSymbol widthProp;
     static final IntNum textColorWhite;
@@ -387,20 +387,20 @@ public class TargetAmountScreen extends Form implements Runnable {
             addToFormEnvSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            textUtilsClassList = new FString("com.appybuilder.TextUtils.TextUtils");
+            textUtilsQueuedClass = new FString("com.appybuilder.TextUtils.TextUtils");
             textUtilsClass = new FString("com.appybuilder.TextUtils.TextUtils");
-            adMobBannerClassList = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBannerQueuedClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeProp = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMobBannerClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            label4ClassList = new FString("com.google.appinventor.components.runtime.Label");
+            label4QueuedClass = new FString("com.google.appinventor.components.runtime.Label");
             label4HeightValue = IntNum.make(30);
             label4Sym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4Class = new FString("com.google.appinventor.components.runtime.Label");
-            label2ClassList = new FString("com.google.appinventor.components.runtime.Label");
+            label2QueuedClass = new FString("com.google.appinventor.components.runtime.Label");
             label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2Class = new FString("com.google.appinventor.components.runtime.Label");
-            label1ClassList = new FString("com.google.appinventor.components.runtime.Label");
+            label1QueuedClass = new FString("com.google.appinventor.components.runtime.Label");
             label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1Class = new FString("com.google.appinventor.components.runtime.Label");
             homeButtonClickSym = (SimpleSymbol) new SimpleSymbol("HomeButton$Click").readResolve();
@@ -408,7 +408,7 @@ public class TargetAmountScreen extends Form implements Runnable {
             openScreenCallSite = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/TargetAmountScreen.yail",
                     1151054);
-            homeButtonClassList = new FString("com.google.appinventor.components.runtime.Button");
+            homeButtonQueuedClass = new FString("com.google.appinventor.components.runtime.Button");
             // A two-word IntNum whose high word is 0 reads words[0] as unsigned, so the property
             // receives a positive value: -1 becomes 4294967295 rather than -1. Every colour
             // constant below is built in this form.
@@ -422,7 +422,7 @@ public class TargetAmountScreen extends Form implements Runnable {
             homeButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             resetButtonClickSym = (SimpleSymbol) new SimpleSymbol("ResetButton$Click").readResolve();
             zeroValue = IntNum.make(0);
-            resetButtonClassList = new FString("com.google.appinventor.components.runtime.Button");
+            resetButtonQueuedClass = new FString("com.google.appinventor.components.runtime.Button");
             int[] resetButtonTextColorWords = new int[2];
             resetButtonTextColorWords[0] = -1;
             resetButtonTextColor = IntNum.make(resetButtonTextColorWords);
@@ -431,28 +431,28 @@ public class TargetAmountScreen extends Form implements Runnable {
             resetButtonBgColor = IntNum.make(resetButtonBgColorWords);
             resetButtonSym = (SimpleSymbol) new SimpleSymbol("ResetButton").readResolve();
             resetButtonClass = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangement7ClassList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement7Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            pmtTextBoxClassList = new FString("com.google.appinventor.components.runtime.TextBox");
+            pmtTextBoxQueuedClass = new FString("com.google.appinventor.components.runtime.TextBox");
             pmtTextBoxWidth = IntNum.make(-1050);
             enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             pmtTextBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
-            pmtLabelClassList = new FString("com.google.appinventor.components.runtime.Label");
+            pmtLabelQueuedClass = new FString("com.google.appinventor.components.runtime.Label");
             pmtLabelWidth = IntNum.make(-1050);
             pmtLabelSym = (SimpleSymbol) new SimpleSymbol("PMTLabel").readResolve();
             pmtLabelClass = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangement4ClassList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            yearPmtTextBoxClassList = new FString("com.google.appinventor.components.runtime.TextBox");
+            yearPmtTextBoxQueuedClass = new FString("com.google.appinventor.components.runtime.TextBox");
             yearPmtTextBoxWidth = IntNum.make(-1050);
             yearPmtTextBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
-            yearPmtLabelClassList = new FString("com.google.appinventor.components.runtime.Label");
+            yearPmtLabelQueuedClass = new FString("com.google.appinventor.components.runtime.Label");
             yearPmtLabelWidth = IntNum.make(-1050);
             yearPmtLabelSym = (SimpleSymbol) new SimpleSymbol("YearPMTLabel").readResolve();
             yearPmtLabelClass = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangement6ClassList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -584,7 +584,7 @@ public class TargetAmountScreen extends Form implements Runnable {
             // Rates are entered as percentages, and dividing by 100 turns 10 into 0.1.
             hundredValue = IntNum.make(100);
             yearPmtTextBoxSym = (SimpleSymbol) new SimpleSymbol("YearPMTTextBox").readResolve();
-            calculateButtonClassList = new FString("com.google.appinventor.components.runtime.Button");
+            calculateButtonQueuedClass = new FString("com.google.appinventor.components.runtime.Button");
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // Used as both Height and Width of the three buttons.
             iconSize = IntNum.make(50);
@@ -594,55 +594,55 @@ public class TargetAmountScreen extends Form implements Runnable {
             calculateButtonBgColor = IntNum.make(calculateButtonBgColorWords);
             calculateButtonSym = (SimpleSymbol) new SimpleSymbol("calculateButton").readResolve();
             calculateButtonClass = new FString("com.google.appinventor.components.runtime.Button");
-            pvTextBoxClassList = new FString("com.google.appinventor.components.runtime.TextBox");
+            pvTextBoxQueuedClass = new FString("com.google.appinventor.components.runtime.TextBox");
             pvTextBoxWidth = IntNum.make(-1050);
             pvTextBoxSym = (SimpleSymbol) new SimpleSymbol("PVTextBox").readResolve();
             pvTextBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
-            pvLabelClassList = new FString("com.google.appinventor.components.runtime.Label");
+            pvLabelQueuedClass = new FString("com.google.appinventor.components.runtime.Label");
             pvLabelWidth = IntNum.make(-1050);
             pvLabelSym = (SimpleSymbol) new SimpleSymbol("PVLabel").readResolve();
             pvLabelClass = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangement3ClassList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            rateTextBoxClassList = new FString("com.google.appinventor.components.runtime.TextBox");
+            rateTextBoxQueuedClass = new FString("com.google.appinventor.components.runtime.TextBox");
             rateTextBoxWidth = IntNum.make(-1050);
             rateTextBoxSym = (SimpleSymbol) new SimpleSymbol("RateTextBox").readResolve();
             rateTextBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
-            rateLabelClassList = new FString("com.google.appinventor.components.runtime.Label");
+            rateLabelQueuedClass = new FString("com.google.appinventor.components.runtime.Label");
             rateLabelWidth = IntNum.make(-1050);
             rateLabelSym = (SimpleSymbol) new SimpleSymbol("RateLabel").readResolve();
             rateLabelClass = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangement2ClassList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            periodYearsTextBoxClassList = new FString("com.google.appinventor.components.runtime.TextBox");
+            periodYearsTextBoxQueuedClass = new FString("com.google.appinventor.components.runtime.TextBox");
             periodYearsTextBoxWidth = IntNum.make(-1050);
             periodYearsTextBoxSym = (SimpleSymbol) new SimpleSymbol("PeriodYearsTextBox").readResolve();
             periodYearsTextBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
-            periodYearsLabelClassList = new FString("com.google.appinventor.components.runtime.Label");
+            periodYearsLabelQueuedClass = new FString("com.google.appinventor.components.runtime.Label");
             periodYearsLabelWidth = IntNum.make(-1050);
             periodYearsLabelSym = (SimpleSymbol) new SimpleSymbol("PeriodYearsLabel").readResolve();
             periodYearsLabelClass = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangement5ClassList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            fvTextBoxClassList = new FString("com.google.appinventor.components.runtime.TextBox");
+            fvTextBoxQueuedClass = new FString("com.google.appinventor.components.runtime.TextBox");
             fvTextBoxWidth = IntNum.make(-1050);
             numbersOnlyProp = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
             hintProp = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             fvTextBoxSym = (SimpleSymbol) new SimpleSymbol("FVTextBox").readResolve();
             fvTextBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
-            fvLabelClassList = new FString("com.google.appinventor.components.runtime.Label");
+            fvLabelQueuedClass = new FString("com.google.appinventor.components.runtime.Label");
             fvLabelWidth = IntNum.make(-1050);
             fvLabelSym = (SimpleSymbol) new SimpleSymbol("FVLabel").readResolve();
             fvLabelClass = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangement1ClassList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             twoValue = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            label3ClassList = new FString("com.google.appinventor.components.runtime.Label");
+            label3QueuedClass = new FString("com.google.appinventor.components.runtime.Label");
             fillParentValue = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             int[] textColorWhiteWords = new int[2];
@@ -754,13 +754,13 @@ public class TargetAmountScreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, label3Class, label3Sym, label3ReplThunk), consumer);
         } else {
-            addToComponents(screenName, label3ClassList, label3Sym, label3ListThunk);
+            addToComponents(screenName, label3QueuedClass, label3Sym, label3ListThunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement1Class, horizontalArrangement1Sym, horizontalArrangement1ReplThunk), consumer);
         } else {
-            addToComponents(screenName, horizontalArrangement1ClassList, horizontalArrangement1Sym, horizontalArrangement1ListThunk);
+            addToComponents(screenName, horizontalArrangement1QueuedClass, horizontalArrangement1Sym, horizontalArrangement1ListThunk);
         }
         FVLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -769,73 +769,73 @@ public class TargetAmountScreen extends Form implements Runnable {
             // unbound at creation time.
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, fvLabelClass, fvLabelSym, fvLabelReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement1Sym, fvLabelClassList, fvLabelSym, fvLabelListThunk);
+            addToComponents(horizontalArrangement1Sym, fvLabelQueuedClass, fvLabelSym, fvLabelListThunk);
         }
         FVTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, fvTextBoxClass, fvTextBoxSym, fvTextBoxReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement1Sym, fvTextBoxClassList, fvTextBoxSym, fvTextBoxListThunk);
+            addToComponents(horizontalArrangement1Sym, fvTextBoxQueuedClass, fvTextBoxSym, fvTextBoxListThunk);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement5Class, horizontalArrangement5Sym, horizontalArrangement5ReplThunk), consumer);
         } else {
-            addToComponents(screenName, horizontalArrangement5ClassList, horizontalArrangement5Sym, horizontalArrangement5ListThunk);
+            addToComponents(screenName, horizontalArrangement5QueuedClass, horizontalArrangement5Sym, horizontalArrangement5ListThunk);
         }
         PeriodYearsLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, periodYearsLabelClass, periodYearsLabelSym, periodYearsLabelReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement5Sym, periodYearsLabelClassList, periodYearsLabelSym, periodYearsLabelListThunk);
+            addToComponents(horizontalArrangement5Sym, periodYearsLabelQueuedClass, periodYearsLabelSym, periodYearsLabelListThunk);
         }
         PeriodYearsTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, periodYearsTextBoxClass, periodYearsTextBoxSym, periodYearsTextBoxReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement5Sym, periodYearsTextBoxClassList, periodYearsTextBoxSym, periodYearsTextBoxListThunk);
+            addToComponents(horizontalArrangement5Sym, periodYearsTextBoxQueuedClass, periodYearsTextBoxSym, periodYearsTextBoxListThunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement2Class, horizontalArrangement2Sym, horizontalArrangement2ReplThunk), consumer);
         } else {
-            addToComponents(screenName, horizontalArrangement2ClassList, horizontalArrangement2Sym, horizontalArrangement2ListThunk);
+            addToComponents(screenName, horizontalArrangement2QueuedClass, horizontalArrangement2Sym, horizontalArrangement2ListThunk);
         }
         RateLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, rateLabelClass, rateLabelSym, rateLabelReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement2Sym, rateLabelClassList, rateLabelSym, rateLabelListThunk);
+            addToComponents(horizontalArrangement2Sym, rateLabelQueuedClass, rateLabelSym, rateLabelListThunk);
         }
         RateTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, rateTextBoxClass, rateTextBoxSym, rateTextBoxReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement2Sym, rateTextBoxClassList, rateTextBoxSym, rateTextBoxListThunk);
+            addToComponents(horizontalArrangement2Sym, rateTextBoxQueuedClass, rateTextBoxSym, rateTextBoxListThunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement3Class, horizontalArrangement3Sym, horizontalArrangement3ReplThunk), consumer);
         } else {
-            addToComponents(screenName, horizontalArrangement3ClassList, horizontalArrangement3Sym, horizontalArrangement3ListThunk);
+            addToComponents(screenName, horizontalArrangement3QueuedClass, horizontalArrangement3Sym, horizontalArrangement3ListThunk);
         }
         PVLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, pvLabelClass, pvLabelSym, pvLabelReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement3Sym, pvLabelClassList, pvLabelSym, pvLabelListThunk);
+            addToComponents(horizontalArrangement3Sym, pvLabelQueuedClass, pvLabelSym, pvLabelListThunk);
         }
         PVTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, pvTextBoxClass, pvTextBoxSym, pvTextBoxReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement3Sym, pvTextBoxClassList, pvTextBoxSym, pvTextBoxListThunk);
+            addToComponents(horizontalArrangement3Sym, pvTextBoxQueuedClass, pvTextBoxSym, pvTextBoxListThunk);
         }
         calculateButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, calculateButtonClass, calculateButtonSym, calculateButtonReplThunk), consumer);
         } else {
-            addToComponents(screenName, calculateButtonClassList, calculateButtonSym, calculateButtonListThunk);
+            addToComponents(screenName, calculateButtonQueuedClass, calculateButtonSym, calculateButtonListThunk);
         }
         // The Click handler is bound under calculateButton$Click before its event is registered,
         // so a delegated Click always finds it.
@@ -853,49 +853,49 @@ public class TargetAmountScreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement6Class, horizontalArrangement6Sym, horizontalArrangement6ReplThunk), consumer);
         } else {
-            addToComponents(screenName, horizontalArrangement6ClassList, horizontalArrangement6Sym, horizontalArrangement6ListThunk);
+            addToComponents(screenName, horizontalArrangement6QueuedClass, horizontalArrangement6Sym, horizontalArrangement6ListThunk);
         }
         YearPMTLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, yearPmtLabelClass, yearPmtLabelSym, yearPmtLabelReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement6Sym, yearPmtLabelClassList, yearPmtLabelSym, yearPmtLabelListThunk);
+            addToComponents(horizontalArrangement6Sym, yearPmtLabelQueuedClass, yearPmtLabelSym, yearPmtLabelListThunk);
         }
         YearPMTTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, yearPmtTextBoxClass, yearPmtTextBoxSym, yearPmtTextBoxReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement6Sym, yearPmtTextBoxClassList, yearPmtTextBoxSym, yearPmtTextBoxListThunk);
+            addToComponents(horizontalArrangement6Sym, yearPmtTextBoxQueuedClass, yearPmtTextBoxSym, yearPmtTextBoxListThunk);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement4Class, horizontalArrangement4Sym, horizontalArrangement4ReplThunk), consumer);
         } else {
-            addToComponents(screenName, horizontalArrangement4ClassList, horizontalArrangement4Sym, horizontalArrangement4ListThunk);
+            addToComponents(screenName, horizontalArrangement4QueuedClass, horizontalArrangement4Sym, horizontalArrangement4ListThunk);
         }
         PMTLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, pmtLabelClass, pmtLabelSym, pmtLabelReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement4Sym, pmtLabelClassList, pmtLabelSym, pmtLabelListThunk);
+            addToComponents(horizontalArrangement4Sym, pmtLabelQueuedClass, pmtLabelSym, pmtLabelListThunk);
         }
         PMTTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, pmtTextBoxClass, pmtTextBoxSym, pmtTextBoxReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement4Sym, pmtTextBoxClassList, pmtTextBoxSym, pmtTextBoxListThunk);
+            addToComponents(horizontalArrangement4Sym, pmtTextBoxQueuedClass, pmtTextBoxSym, pmtTextBoxListThunk);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement7Class, horizontalArrangement7Sym, horizontalArrangement7ReplThunk), consumer);
         } else {
-            addToComponents(screenName, horizontalArrangement7ClassList, horizontalArrangement7Sym, horizontalArrangement7ListThunk);
+            addToComponents(screenName, horizontalArrangement7QueuedClass, horizontalArrangement7Sym, horizontalArrangement7ListThunk);
         }
         ResetButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, resetButtonClass, resetButtonSym, resetButtonReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement7Sym, resetButtonClassList, resetButtonSym, resetButtonListThunk);
+            addToComponents(horizontalArrangement7Sym, resetButtonQueuedClass, resetButtonSym, resetButtonListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(resetButtonClickSym, ResetButton$Click);
@@ -911,7 +911,7 @@ public class TargetAmountScreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, homeButtonClass, homeButtonSym, homeButtonReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement7Sym, homeButtonClassList, homeButtonSym, homeButtonListThunk);
+            addToComponents(horizontalArrangement7Sym, homeButtonQueuedClass, homeButtonSym, homeButtonListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(homeButtonClickSym, HomeButton$Click);
@@ -927,25 +927,25 @@ public class TargetAmountScreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, label1Class, label1Sym, label1ReplThunk), consumer);
         } else {
-            addToComponents(screenName, label1ClassList, label1Sym, label1ListThunk);
+            addToComponents(screenName, label1QueuedClass, label1Sym, label1ListThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, label2Class, label2Sym, label2ReplThunk), consumer);
         } else {
-            addToComponents(screenName, label2ClassList, label2Sym, label2ListThunk);
+            addToComponents(screenName, label2QueuedClass, label2Sym, label2ListThunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, label4Class, label4Sym, label4ReplThunk), consumer);
         } else {
-            addToComponents(screenName, label4ClassList, label4Sym, label4ListThunk);
+            addToComponents(screenName, label4QueuedClass, label4Sym, label4ListThunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, adMobBannerClass, adMobBanner1Sym, adMobBanner1ReplThunk), consumer);
         } else {
-            addToComponents(screenName, adMobBannerClassList, adMobBanner1Sym, adMobBanner1ListThunk);
+            addToComponents(screenName, adMobBannerQueuedClass, adMobBanner1Sym, adMobBanner1ListThunk);
         }
         TextUtils1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -953,7 +953,7 @@ public class TargetAmountScreen extends Form implements Runnable {
             // property pass.
             Values.writeValues(runtime.addComponentWithinRepl(screenName, textUtilsClass, textUtils1Sym, Boolean.FALSE), consumer);
         } else {
-            addToComponents(screenName, textUtilsClassList, textUtils1Sym, Boolean.FALSE);
+            addToComponents(screenName, textUtilsQueuedClass, textUtils1Sym, Boolean.FALSE);
         }
         // Called last, after every component, handler and event has been declared or queued.
         runtime.initRuntime();
