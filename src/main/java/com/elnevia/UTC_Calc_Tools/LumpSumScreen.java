@@ -153,7 +153,7 @@ public class LumpSumScreen extends Form implements Runnable {
   static final FString LABEL2_TYPE;
   static final SimpleSymbol SYM_HOME_BUTTON_CLICK;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final PairWithPosition LOC_OPEN_SCREEN;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final FString HOME_BUTTON_TYPE_ALT;
   static final IntNum COLOR_WHITE_HOME;
   static final IntNum COLOR_HOME_BUTTON_BG;
@@ -200,29 +200,29 @@ public class LumpSumScreen extends Form implements Runnable {
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_FV_BUTTON_CLICK;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition LOC_FV_115;
-  static final PairWithPosition LOC_FV_114;
-  static final PairWithPosition LOC_FV_113;
+  static final PairWithPosition TOTAL_INVESTED_FORMAT_ARG_TYPES;
+  static final PairWithPosition DIFFERENCE_FORMAT_ARG_TYPES;
+  static final PairWithPosition FV_FORMAT_ARG_TYPES;
   static final SimpleSymbol SYM_FORMAT_THOUSAND_SEPARATOR;
   static final SimpleSymbol TEXT_UTILS1_NAME;
-  static final PairWithPosition LOC_FV_110;
+  static final PairWithPosition DIFFERENCE_SUBTRACT_ARG_TYPES;
   static final SimpleSymbol DIFFERENCE_TEXTBOX_NAME;
-  static final PairWithPosition LOC_FV_108;
-  static final PairWithPosition LOC_FV_107;
+  static final PairWithPosition TOTAL_INVESTED_ADD_ARG_TYPES;
+  static final PairWithPosition TOTAL_PMT_MULTIPLY_ARG_TYPES;
   static final SimpleSymbol TOTAL_INVESTED_TEXTBOX_NAME;
-  static final PairWithPosition LOC_FV_105;
-  static final PairWithPosition LOC_FV_104;
-  static final PairWithPosition LOC_FV_103;
-  static final PairWithPosition LOC_FV_102;
-  static final PairWithPosition LOC_FV_101;
-  static final PairWithPosition LOC_FV_100;
-  static final PairWithPosition LOC_FV_99;
-  static final PairWithPosition LOC_FV_98;
+  static final PairWithPosition FV_PMT_ADD_ARG_TYPES;
+  static final PairWithPosition PMT_MULTIPLY_ARG_TYPES;
+  static final PairWithPosition PMT_FACTOR_DIVIDE_ARG_TYPES;
+  static final PairWithPosition NUMBER_PAIR_ARG_TYPES;
+  static final PairWithPosition PMT_GROWTH_SUBTRACT_ARG_TYPES;
+  static final PairWithPosition PMT_GROWTH_EXPT_ARG_TYPES;
+  static final PairWithPosition PMT_GROWTH_ADD_ARG_TYPES;
+  static final PairWithPosition PMT_RATE_DIVIDE_ARG_TYPES;
   static final IntNum VALUE_12;
-  static final PairWithPosition LOC_FV_96;
-  static final PairWithPosition LOC_FV_95;
-  static final PairWithPosition LOC_FV_94;
-  static final PairWithPosition LOC_FV_93;
+  static final PairWithPosition FV_PV_MULTIPLY_ARG_TYPES;
+  static final PairWithPosition FV_GROWTH_EXPT_ARG_TYPES;
+  static final PairWithPosition FV_GROWTH_ADD_ARG_TYPES;
+  static final PairWithPosition FV_RATE_DIVIDE_ARG_TYPES;
   static final IntNum VALUE_100;
   static final SimpleSymbol FV_TEXTBOX_NAME;
   static final FString FV_BUTTON_TYPE_ALT;
@@ -416,7 +416,7 @@ public class LumpSumScreen extends Form implements Runnable {
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each position-tagged list holds the argument types passed with one callYailPrimitive call,
       // here a single text, along with a source position for error reports.
-      LOC_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 1282126);
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 1282126);
       HOME_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int[]) reads the words low first as two's complement. With the high word 0 the
       // value is the low word read unsigned, so -1 becomes 4294967295 and the colour value stays
@@ -475,51 +475,51 @@ public class LumpSumScreen extends Form implements Runnable {
       SYM_FV_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("FVButton$Click").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // The (text number) types describe FormatThousandSeparator's text argument and the count 2.
-      Object fv115Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735566);
-      LOC_FV_115 = PairWithPosition.make(SYM_TEXT_TYPE, fv115Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735560);
-      Object fv114Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735363);
-      LOC_FV_114 = PairWithPosition.make(SYM_TEXT_TYPE, fv114Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735357);
-      Object fv113Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735166);
-      LOC_FV_113 = PairWithPosition.make(SYM_TEXT_TYPE, fv113Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735160);
+      Object totalInvestedFormatArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735566);
+      TOTAL_INVESTED_FORMAT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, totalInvestedFormatArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735560);
+      Object differenceFormatArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735363);
+      DIFFERENCE_FORMAT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, differenceFormatArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735357);
+      Object fvFormatArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735166);
+      FV_FORMAT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, fvFormatArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 735160);
       SYM_FORMAT_THOUSAND_SEPARATOR = (SimpleSymbol) new SimpleSymbol("FormatThousandSeparator").readResolve();
       TEXT_UTILS1_NAME = (SimpleSymbol) new SimpleSymbol("TextUtils1").readResolve();
-      Object fv110Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734981);
+      Object differenceSubtractArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734981);
       // The (number number) types go with the two-operand subtraction in FVButton$Click. The
-      // three-element LOC_FV_104 and LOC_FV_107 go with the three-factor products.
-      LOC_FV_110 = PairWithPosition.make(SYM_NUMBER, fv110Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734973);
+      // three-element PMT_MULTIPLY_ARG_TYPES and TOTAL_PMT_MULTIPLY_ARG_TYPES go with the three-factor products.
+      DIFFERENCE_SUBTRACT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, differenceSubtractArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734973);
       DIFFERENCE_TEXTBOX_NAME = (SimpleSymbol) new SimpleSymbol("DifferenceTextBox").readResolve();
-      Object fv108Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734782);
-      LOC_FV_108 = PairWithPosition.make(SYM_NUMBER, fv108Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734774);
-      Object fv107InnerTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734757);
-      Object fv107Tail = PairWithPosition.make(SYM_NUMBER, fv107InnerTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734750);
-      LOC_FV_107 = PairWithPosition.make(SYM_NUMBER, fv107Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734742);
+      Object totalInvestedAddArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734782);
+      TOTAL_INVESTED_ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, totalInvestedAddArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734774);
+      Object totalPmtMultiplyArgTypesInnerTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734757);
+      Object totalPmtMultiplyArgTypesTail = PairWithPosition.make(SYM_NUMBER, totalPmtMultiplyArgTypesInnerTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734750);
+      TOTAL_PMT_MULTIPLY_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, totalPmtMultiplyArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734742);
       TOTAL_INVESTED_TEXTBOX_NAME = (SimpleSymbol) new SimpleSymbol("TotalInvestedTextBox").readResolve();
-      Object fv105Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734470);
-      LOC_FV_105 = PairWithPosition.make(SYM_NUMBER, fv105Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734462);
-      Object fv104InnerTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734445);
-      Object fv104Tail = PairWithPosition.make(SYM_NUMBER, fv104InnerTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734438);
-      LOC_FV_104 = PairWithPosition.make(SYM_NUMBER, fv104Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734430);
-      Object fv103Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734404);
-      LOC_FV_103 = PairWithPosition.make(SYM_NUMBER, fv103Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734396);
-      Object fv102Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734371);
-      LOC_FV_102 = PairWithPosition.make(SYM_NUMBER, fv102Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734363);
-      Object fv101Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734257);
-      LOC_FV_101 = PairWithPosition.make(SYM_NUMBER, fv101Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734249);
-      Object fv100Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734229);
-      LOC_FV_100 = PairWithPosition.make(SYM_NUMBER, fv100Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734221);
-      Object fv99Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734164);
-      LOC_FV_99 = PairWithPosition.make(SYM_NUMBER, fv99Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734156);
-      Object fv98Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734130);
-      LOC_FV_98 = PairWithPosition.make(SYM_NUMBER, fv98Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734122);
+      Object fvPmtAddArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734470);
+      FV_PMT_ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, fvPmtAddArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734462);
+      Object pmtMultiplyArgTypesInnerTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734445);
+      Object pmtMultiplyArgTypesTail = PairWithPosition.make(SYM_NUMBER, pmtMultiplyArgTypesInnerTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734438);
+      PMT_MULTIPLY_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, pmtMultiplyArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734430);
+      Object pmtFactorDivideArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734404);
+      PMT_FACTOR_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, pmtFactorDivideArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734396);
+      Object numberPairArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734371);
+      NUMBER_PAIR_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, numberPairArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734363);
+      Object pmtGrowthSubtractArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734257);
+      PMT_GROWTH_SUBTRACT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, pmtGrowthSubtractArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734249);
+      Object pmtGrowthExptArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734229);
+      PMT_GROWTH_EXPT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, pmtGrowthExptArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734221);
+      Object pmtGrowthAddArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734164);
+      PMT_GROWTH_ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, pmtGrowthAddArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734156);
+      Object pmtRateDivideArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734130);
+      PMT_RATE_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, pmtRateDivideArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 734122);
       VALUE_12 = IntNum.make(12);
-      Object fv96Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733625);
-      LOC_FV_96 = PairWithPosition.make(SYM_NUMBER, fv96Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733617);
-      Object fv95Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733598);
-      LOC_FV_95 = PairWithPosition.make(SYM_NUMBER, fv95Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733590);
-      Object fv94Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733533);
-      LOC_FV_94 = PairWithPosition.make(SYM_NUMBER, fv94Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733525);
-      Object fv93Tail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733499);
-      LOC_FV_93 = PairWithPosition.make(SYM_NUMBER, fv93Tail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733491);
+      Object fvPvMultiplyArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733625);
+      FV_PV_MULTIPLY_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, fvPvMultiplyArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733617);
+      Object fvGrowthExptArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733598);
+      FV_GROWTH_EXPT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, fvGrowthExptArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733590);
+      Object fvGrowthAddArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733533);
+      FV_GROWTH_ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, fvGrowthAddArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733525);
+      Object fvRateDivideArgTypesTail = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733499);
+      FV_RATE_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, fvRateDivideArgTypesTail, "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/elnevia/UTC_Calc_Tools/LumpSumScreen.yail", 733491);
       VALUE_100 = IntNum.make(100);
       FV_TEXTBOX_NAME = (SimpleSymbol) new SimpleSymbol("FVTextBox").readResolve();
       FV_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
@@ -1234,27 +1234,27 @@ public class LumpSumScreen extends Form implements Runnable {
     // The first pass stores only the lump-sum growth, PV × (1 + rate/100)^years, compounded once
     // per year. With PV 1000, rate 10 and years 2 the text becomes 1000 × 1.1² = 1210. All three
     // inputs are read as box text and handed to callYailPrimitive to be coerced to numbers.
-    runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(PV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(Expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(VALUE_1, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), LOC_FV_93, "yail-divide")), LOC_FV_94, "+"), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP)), LOC_FV_95, "expt")), LOC_FV_96, "*"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.get$Mnproperty.apply2(PV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(Expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(VALUE_1, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), FV_RATE_DIVIDE_ARG_TYPES, "yail-divide")), FV_GROWTH_ADD_ARG_TYPES, "+"), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP)), FV_GROWTH_EXPT_ARG_TYPES, "expt")), FV_PV_MULTIPLY_ARG_TYPES, "*"), SYM_TEXT_TYPE);
     // This pass reads back the text written just above and adds the monthly stream as a yearly
     // annuity: PMT × 12 × ((1 + r)^years − 1) / r, with r = rate / 100. Continuing with PMT 100,
     // rate 10 and years 2 gives 1200 × (1.21 − 1) / 0.1 = 2520, so the box becomes 1210 + 2520 =
     // 3730. The two writes must stay in this order, because this one sums onto the first. The
     // growth factor is computed again here rather than reused. At a rate of 0 the factor
     // ((1 + r)^years − 1) / r tends to years, so the stream adds the plain sum PMT × 12 × years.
-    runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list3(runtime.get$Mnproperty.apply2(PMT_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_12, (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_0), LOC_FV_102, "=") != Boolean.FALSE ? runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP) : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(Expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(VALUE_1, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), LOC_FV_98, "yail-divide")), LOC_FV_99, "+"), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP)), LOC_FV_100, "expt"), VALUE_1), LOC_FV_101, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), LOC_FV_102, "yail-divide")), LOC_FV_103, "yail-divide"))), LOC_FV_104, "*")), LOC_FV_105, "+"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list3(runtime.get$Mnproperty.apply2(PMT_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_12, (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_0), NUMBER_PAIR_ARG_TYPES, "=") != Boolean.FALSE ? runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP) : runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(Expt.expt, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(VALUE_1, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), PMT_RATE_DIVIDE_ARG_TYPES, "yail-divide")), PMT_GROWTH_ADD_ARG_TYPES, "+"), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP)), PMT_GROWTH_EXPT_ARG_TYPES, "expt"), VALUE_1), PMT_GROWTH_SUBTRACT_ARG_TYPES, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(RATE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_100), NUMBER_PAIR_ARG_TYPES, "yail-divide")), PMT_FACTOR_DIVIDE_ARG_TYPES, "yail-divide"))), PMT_MULTIPLY_ARG_TYPES, "*")), FV_PMT_ADD_ARG_TYPES, "+"), SYM_TEXT_TYPE);
     // Total invested is PV + PMT × years × 12 with no growth. In the example that is 1000 + 100 ×
     // 2 × 12 = 3400.
-    runtime.setAndCoerceProperty$Ex(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(PV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list3(runtime.get$Mnproperty.apply2(PMT_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_12), LOC_FV_107, "*")), LOC_FV_108, "+"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(PV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list3(runtime.get$Mnproperty.apply2(PMT_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.get$Mnproperty.apply2(PERIOD_YEARS_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_12), TOTAL_PMT_MULTIPLY_ARG_TYPES, "*")), TOTAL_INVESTED_ADD_ARG_TYPES, "+"), SYM_TEXT_TYPE);
     // The difference uses the two unformatted results, 3730 − 3400 = 330 in the running example.
     // It must run before the thousand separators are inserted below, because the arithmetic here
     // reads the box texts as numbers.
-    runtime.setAndCoerceProperty$Ex(DIFFERENCE_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.get$Mnproperty.apply2(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP)), LOC_FV_110, "-"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(DIFFERENCE_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), runtime.get$Mnproperty.apply2(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP)), DIFFERENCE_SUBTRACT_ARG_TYPES, "-"), SYM_TEXT_TYPE);
     // Formatting comes last and is applied to each result box on its own, passing the box's
-    // current text and 2. The (text number) types in LOC_FV_113 describe those two arguments.
-    runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callComponentMethod(TEXT_UTILS1_NAME, SYM_FORMAT_THOUSAND_SEPARATOR, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_2), LOC_FV_113), SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(DIFFERENCE_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callComponentMethod(TEXT_UTILS1_NAME, SYM_FORMAT_THOUSAND_SEPARATOR, LList.list2(runtime.get$Mnproperty.apply2(DIFFERENCE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_2), LOC_FV_114), SYM_TEXT_TYPE);
+    // current text and 2. The (text number) types in FV_FORMAT_ARG_TYPES describe those two arguments.
+    runtime.setAndCoerceProperty$Ex(FV_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callComponentMethod(TEXT_UTILS1_NAME, SYM_FORMAT_THOUSAND_SEPARATOR, LList.list2(runtime.get$Mnproperty.apply2(FV_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_2), FV_FORMAT_ARG_TYPES), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(DIFFERENCE_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callComponentMethod(TEXT_UTILS1_NAME, SYM_FORMAT_THOUSAND_SEPARATOR, LList.list2(runtime.get$Mnproperty.apply2(DIFFERENCE_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_2), DIFFERENCE_FORMAT_ARG_TYPES), SYM_TEXT_TYPE);
     // The handler returns whatever this last property set returns.
-    return runtime.setAndCoerceProperty$Ex(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callComponentMethod(TEXT_UTILS1_NAME, SYM_FORMAT_THOUSAND_SEPARATOR, LList.list2(runtime.get$Mnproperty.apply2(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_2), LOC_FV_115), SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP, runtime.callComponentMethod(TEXT_UTILS1_NAME, SYM_FORMAT_THOUSAND_SEPARATOR, LList.list2(runtime.get$Mnproperty.apply2(TOTAL_INVESTED_TEXTBOX_NAME, SYM_TEXT_PROP), VALUE_2), TOTAL_INVESTED_FORMAT_ARG_TYPES), SYM_TEXT_TYPE);
   }
 
   static Object initHorizArrangement3() throws Throwable {
@@ -1427,8 +1427,8 @@ public class LumpSumScreen extends Form implements Runnable {
 
   public Object HomeButton$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the screen named "Screen1". LOC_OPEN_SCREEN types its single argument as text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_OPEN_SCREEN, "open another screen");
+    // Opens the screen named "Screen1". OPEN_SCREEN_ARG_TYPES types its single argument as text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initLabel2() throws Throwable {
