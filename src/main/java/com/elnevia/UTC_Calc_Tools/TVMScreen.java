@@ -750,12 +750,10 @@ public class TVMScreen extends Form implements Runnable {
         }
         FVButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The two type strings hold the same class name, so swapping them between the branches
-            // has no effect.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, fvButtonQueuedType, fvButtonSym,
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, fvButtonType, fvButtonSym,
                     initFVButtonThunk), $result);
         } else {
-            addToComponents(horizontalArrangement2Sym, fvButtonType, fvButtonSym, initFVButtonDeferredThunk);
+            addToComponents(horizontalArrangement2Sym, fvButtonQueuedType, fvButtonSym, initFVButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(fvButtonClickSym, FVButton$Click);
@@ -785,17 +783,17 @@ public class TVMScreen extends Form implements Runnable {
         }
         RateTextBox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, rateTextBoxQueuedType,
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, rateTextBoxType,
                     rateTextBoxSym, initRateTextBoxThunk), $result);
         } else {
-            addToComponents(horizontalArrangement4Sym, rateTextBoxType, rateTextBoxSym, initRateTextBoxDeferredThunk);
+            addToComponents(horizontalArrangement4Sym, rateTextBoxQueuedType, rateTextBoxSym, initRateTextBoxDeferredThunk);
         }
         RateButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, rateButtonQueuedType,
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, rateButtonType,
                     rateButtonSym, initRateButtonThunk), $result);
         } else {
-            addToComponents(horizontalArrangement4Sym, rateButtonType, rateButtonSym, initRateButtonDeferredThunk);
+            addToComponents(horizontalArrangement4Sym, rateButtonQueuedType, rateButtonSym, initRateButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(rateButtonClickSym, RateButton$Click);
@@ -880,10 +878,10 @@ public class TVMScreen extends Form implements Runnable {
         }
         HomeButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, homeButtonQueuedType,
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, homeButtonType,
                     homeButtonSym, initHomeButtonThunk), $result);
         } else {
-            addToComponents(horizontalArrangement6Sym, homeButtonType, homeButtonSym, initHomeButtonDeferredThunk);
+            addToComponents(horizontalArrangement6Sym, homeButtonQueuedType, homeButtonSym, initHomeButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(homeButtonClickSym, HomeButton$Click);
