@@ -94,7 +94,7 @@ public class TVMScreen extends Form implements Runnable {
     public LList form$Mndo$Mnafter$Mncreation;
     public Symbol form$Mnname$Mnsymbol;
     public final ModuleMethod get$Mnsimple$Mnname;
-    static ModuleMethod initLabel8Deferred = null;
+    static ModuleMethod initLabel8DeferredThunk = null;
     static ModuleMethod setFormPropertiesThunk = null;
     static ModuleMethod initLabel8Thunk = null;
     static ModuleMethod initHorizontalArrangement5Thunk = null;
@@ -682,7 +682,7 @@ public class TVMScreen extends Form implements Runnable {
         } else {
             // In the queued path the order of these calls is the creation order. A container must
             // be queued before any component that names it as its container.
-            addToComponents(formNameSym, label8QueuedType, label8Sym, initLabel8Deferred);
+            addToComponents(formNameSym, label8QueuedType, label8Sym, initLabel8DeferredThunk);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1784,7 +1784,7 @@ public class TVMScreen extends Form implements Runnable {
         setFormPropertiesThunk = new ModuleMethod(frame, 20, (Object) null, 0);
         this.TVMScreen$Initialize = new ModuleMethod(frame, 21, tvmScreenInitializeSym, 0);
         initLabel8Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        initLabel8Deferred = new ModuleMethod(frame, 23, (Object) null, 0);
+        initLabel8DeferredThunk = new ModuleMethod(frame, 23, (Object) null, 0);
         initHorizontalArrangement5Thunk = new ModuleMethod(frame, 24, (Object) null, 0);
         initHorizontalArrangement5DeferredThunk = new ModuleMethod(frame, 25, (Object) null, 0);
         initPVLabelThunk = new ModuleMethod(frame, 26, (Object) null, 0);
