@@ -196,10 +196,10 @@ public class TVMScreen extends Form implements Runnable {
     static final SimpleSymbol periodYearsButtonClickSym;
     static final SimpleSymbol numberSym;
     static final PairWithPosition periodYearsOuterDividePos;
-    static final PairWithPosition periodYearsLogPos2;
+    static final PairWithPosition periodYearsRateLogPos;
     static final PairWithPosition periodYearsAddPos;
     static final PairWithPosition periodYearsRateDividePos;
-    static final PairWithPosition periodYearsLogPos1;
+    static final PairWithPosition periodYearsRatioLogPos;
     static final PairWithPosition periodYearsRatioDividePos;
     static final FString periodYearsButtonQueuedType;
     static final IntNum periodYearsButtonWidthValue;
@@ -219,8 +219,8 @@ public class TVMScreen extends Form implements Runnable {
     static final PairWithPosition rateMultiplyPos;
     static final PairWithPosition rateSubtractPos;
     static final PairWithPosition rateExptPos;
-    static final PairWithPosition rateDividePos2;
-    static final PairWithPosition rateDividePos1;
+    static final PairWithPosition rateExponentDividePos;
+    static final PairWithPosition rateRatioDividePos;
     static final FString rateButtonType;
     static final IntNum rateButtonWidthValue;
     static final SimpleSymbol rateButtonSym;
@@ -411,7 +411,7 @@ public class TVMScreen extends Form implements Runnable {
                     901710),
                     "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/example/UTC_Calc_Tools/TVMScreen.yail",
                     901702);
-            periodYearsLogPos2 = PairWithPosition.make(numberSym, LList.Empty,
+            periodYearsRateLogPos = PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/example/UTC_Calc_Tools/TVMScreen.yail",
                     901684);
             periodYearsAddPos = PairWithPosition.make(numberSym,
@@ -426,7 +426,7 @@ public class TVMScreen extends Form implements Runnable {
                     901634),
                     "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/example/UTC_Calc_Tools/TVMScreen.yail",
                     901626);
-            periodYearsLogPos1 = PairWithPosition.make(numberSym, LList.Empty,
+            periodYearsRatioLogPos = PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/example/UTC_Calc_Tools/TVMScreen.yail",
                     901427);
             periodYearsRatioDividePos = PairWithPosition.make(numberSym,
@@ -468,13 +468,13 @@ public class TVMScreen extends Form implements Runnable {
                     721367),
                     "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/example/UTC_Calc_Tools/TVMScreen.yail",
                     721359);
-            rateDividePos2 = PairWithPosition.make(numberSym,
+            rateExponentDividePos = PairWithPosition.make(numberSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/example/UTC_Calc_Tools/TVMScreen.yail",
                     721334),
                     "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/example/UTC_Calc_Tools/TVMScreen.yail",
                     721326);
-            rateDividePos1 = PairWithPosition.make(numberSym,
+            rateRatioDividePos = PairWithPosition.make(numberSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1570890849419_0.5112374972269644-0/youngandroidproject/../src/com/example/UTC_Calc_Tools/TVMScreen.yail",
                     721205),
@@ -1176,10 +1176,10 @@ public class TVMScreen extends Form implements Runnable {
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(fvTextBoxSym, textPropertySym),
                 runtime.get$Mnproperty.apply2(pvTextBoxSym, textPropertySym)),
-                rateDividePos1, "yail-divide"),
+                rateRatioDividePos, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(oneValue, runtime.get$Mnproperty.apply2(periodYearsTextBoxSym, textPropertySym)),
-                rateDividePos2, "yail-divide")), rateExptPos, "expt"),
+                rateExponentDividePos, "yail-divide")), rateExptPos, "expt"),
                 oneValue), rateSubtractPos, "-"), hundredValue), rateMultiplyPos, "*"), textTypeSym);
     }
 
@@ -1244,14 +1244,14 @@ public class TVMScreen extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(fvTextBoxSym, textPropertySym),
                 runtime.get$Mnproperty.apply2(pvTextBoxSym, textPropertySym)),
-                periodYearsRatioDividePos, "yail-divide")), periodYearsLogPos1, "log"),
+                periodYearsRatioDividePos, "yail-divide")), periodYearsRatioLogPos, "log"),
                 runtime.callYailPrimitive(numbers.log,
                 LList.list1(runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(oneValue,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(rateTextBoxSym, textPropertySym), hundredValue),
                 periodYearsRateDividePos, "yail-divide")), periodYearsAddPos, "+")),
-                periodYearsLogPos2, "log")), periodYearsOuterDividePos, "yail-divide"), textTypeSym);
+                periodYearsRateLogPos, "log")), periodYearsOuterDividePos, "yail-divide"), textTypeSym);
     }
 
     static Object initHorizontalArrangement6() throws Throwable {
