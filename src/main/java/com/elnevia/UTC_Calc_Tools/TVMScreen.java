@@ -1453,12 +1453,12 @@ public class TVMScreen extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // The handler fires only when the name is bound to this very component object
             // (identity, not equality). A name rebound to another object makes the event go
             // unhandled.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == component) {
                 Object handler = this.lookupHandler(registeredComponentName, eventName);
                 // The handler receives the event arguments as a Scheme list, in array order.
                 try {
