@@ -1438,10 +1438,9 @@ public class TVMScreen extends Form implements Runnable {
 
     public void processException(Object exception) {
         try {
-            Object ex = exception;
             // The message is fetched reflectively through getMessage, so any object that has that
             // method works, not only Throwables.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else. The button text is "End Application".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
@@ -1529,8 +1528,7 @@ public class TVMScreen extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // The handlers bound in run use names like PVButton$Click. The full event name built here
         // must match those names exactly, or the handler lookup comes back as Boolean.FALSE.
-        Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-        return result;
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
