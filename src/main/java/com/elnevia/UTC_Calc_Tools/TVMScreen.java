@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1701,7 +1700,6 @@ public class TVMScreen extends Form implements Runnable {
         // This concatenates the names of the given symbols into one new symbol. For example, Label
         // and 8 give Label8. An argument that is not a Symbol throws WrongType.
         LList symbols = LList.makeList(args, 0);
-        Procedure apply2 = Scheme.apply;
         Object string$Mnappend = Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         Object rest = symbols;
@@ -1724,7 +1722,7 @@ public class TVMScreen extends Form implements Runnable {
         }
         // The names were collected newest-first, so they are reversed before appending to keep the
         // argument order.
-        Object appended = apply2.apply2(string$Mnappend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
