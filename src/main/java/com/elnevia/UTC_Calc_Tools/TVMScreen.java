@@ -1772,9 +1772,8 @@ public class TVMScreen extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // This nameless, zero-argument method backs the *the-null-value* global. It is stored in a
         // static field, so every new instance replaces it.
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 18, (Object) null, 0);
-        moduleMethod2.setProperty("source-location", "/tmp/runtime8644851395241134458.scm:622");
-        nullValueThunk = moduleMethod2;
+        nullValueThunk = new ModuleMethod(frame, 18, (Object) null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8644851395241134458.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(frame, 20, (Object) null, 0);
         this.TVMScreen$Initialize = new ModuleMethod(frame, 21, tvmScreenInitializeSym, 0);
