@@ -1550,9 +1550,8 @@ public class TVMScreen extends Form implements Runnable {
             // components use formNameSym as their container, so they find the screen object here.
             // Moving this line below the creation loop breaks every top-level component.
             this.addToFormEnvironment(formNameSym, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1571,7 +1570,7 @@ public class TVMScreen extends Form implements Runnable {
                 // addToComponents prepends, so the queue is newest-first. Reversing it restores
                 // the order of the calls in run, in which every arrangement is queued before its
                 // children. The creation loop depends on that order.
-                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is queued here, after run, so it is bound together with
                 // any globals run queued.
                 this.addToGlobalVars(nullValueSym, nullValueThunk);
@@ -1589,7 +1588,6 @@ public class TVMScreen extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
 
-                LList component$Mndescriptors = components;
                 Pair createPair;
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
@@ -1651,7 +1649,6 @@ public class TVMScreen extends Form implements Runnable {
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
 
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Initial property values run only after every component object has been created
                 // and bound. A thunk for one component can therefore rely on all others already
