@@ -1394,10 +1394,10 @@ public class TVMScreen extends Form implements Runnable {
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        // This equals the plain isBound result. Unlike lookupInFormEnvironment it does not check
+        // Unlike lookupInFormEnvironment it does not check
         // for a null environment, so it must only be called after run has created
         // form$Mnenvironment.
-        return !(this.form$Mnenvironment.isBound(symbol) ^ true);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
